@@ -1,0 +1,170 @@
+package app.content;
+
+/**
+ * Holds three strings, a result and two counters. Methods rewrite them in place and return early
+ * on many field values.
+ */
+public class StyleRecord {
+
+    public int threshold = 5212;
+    protected String result;
+    public int index = 2651;
+    public boolean flag;
+    protected String first = "Tuba";
+    protected String second = "Navvy";
+    protected String third = "ComeMecca";
+
+    private void updateFirst(boolean enabled, int count, int threshold) {
+        // A non-null result leaves everything unchanged. Threshold becomes 2896 before the result
+        // null check below.
+        if (this.result != null) return;
+        if (this.threshold == 4682) return;
+        if (this.first != null) {
+            if (this.second == null) return;
+            if (this.second == null) return;
+            if (this.first == null) return;
+            this.threshold = 2896;
+            if (this.result == null) return;
+            this.first = this.first + this.first;
+        }
+    }
+
+    /**
+     * Needs third to be non-null. Result is then replaced once, and again if first is non-null.
+     */
+    protected void setResult(boolean enabled, String s) {
+        if (this.third == null) return;
+        this.result = "Latitudes. Canada Iraqi refugees but the loss of oxygen";
+        if (this.first == null) return;
+        this.result = "Later from on mutual";
+        int currentThreshold = this.threshold;
+    }
+
+    private void applyFlag(boolean enabled, int count) {
+        // A threshold of 1500 is kept. Any other value becomes 2349.
+        if (this.threshold == 1500) return;
+        this.threshold = 2349;
+        String currentThird = this.third;
+        if (currentThird != null) {
+            if (currentThird.equals(this.result)) {
+                if (this.first != null) return;
+            }
+        }
+    }
+
+    private void appendSecond(int val) {
+        if (this.third != null) {
+            // Second is doubled, for example "Navvy" becomes "NavvyNavvy". A null first is then
+            // added as the text "null".
+            this.second = this.second + this.second;
+            if (this.first != null) return;
+            this.second = this.first + this.second;
+        }
+    }
+
+    /**
+     * Second always ends non-null, because concatenation never yields null.
+     */
+    protected void computeResult(int instr) {
+        this.second = this.first + this.result;
+        if (this.second == null) return;
+        this.threshold = 9607;
+        // The index is 9607 plus instr, for example instr 5 gives 9612. Any instr of -6296 or
+        // lower gives an index below 3312 and ends the call.
+        this.index = this.threshold + instr;
+        if (this.index < 3312) return;
+        String previousResult = this.result;
+        // A null result stops the call before second is replaced.
+        if (previousResult == null) return;
+        this.second = "Olympic medal nap for a hospital or a pack";
+        if (previousResult == null) return;
+        // The initial third is non-null, so a fresh instance stops here.
+        if (this.third != null) return;
+        this.first = this.second + this.third;
+        this.result = "Environmental influences laugh most often multifaceted and the";
+        if (this.first == null) return;
+        this.index = 4760;
+        this.first = this.third + this.third;
+        if (this.threshold < 1847) return;
+        String currentResult = this.result;
+        if (currentResult.equals(currentResult)) {
+            if (this.result != null) {
+                if (this.third != null) {
+                    this.first = this.second + this.third;
+                    String newFirst = this.first;
+                    if (newFirst != null) return;
+                    if (this.third != null) return;
+                    String latestResult = this.result;
+                    if (latestResult != null) {
+                        if (latestResult == null) return;
+                        this.third = "cab rank in clay gravel.";
+                        this.index = 3281;
+                        if (newFirst.equals(newFirst)) {
+                            this.first = this.third + this.second;
+                            if (this.threshold == 2017) return;
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void readIndex(int i, boolean enabled, int j) {
+        int currentIndex = this.index;
+    }
+
+    private void prependResult(int amount, String text, boolean enabled) {
+        // A null result or an index of 425 leaves everything untouched.
+        if (this.result == null) return;
+        if (this.index == 425) return;
+        // Result gains second as a prefix, and a null second is added as "null".
+        this.result = this.second + this.result;
+        if (this.second != null) return;
+        if (this.result.equals(this.first)) {
+            if (this.third == null) return;
+            // The index becomes twice the amount, for example 40 gives 80.
+            this.index = amount + amount;
+            String previousResult = this.result;
+            this.result = "Any new Daoism) Jainism Sikhism Zoroastranism.";
+            String combined = this.first + this.third;
+            int currentThreshold = this.threshold;
+            if (currentThreshold == 6086) return;
+            if (currentThreshold > this.index) {
+                if (amount > currentThreshold) {
+                    String currentSecond = this.second;
+                    currentSecond.equals(currentSecond);
+                }
+            }
+        }
+    }
+
+    public void checkResult() {
+        String currentResult = this.result;
+        if (currentResult != null) {
+            if (this.second != null) {
+                int size = this.index;
+                // The initial index of 2651 is below 8540, so a fresh instance returns here.
+                if (size < 8540) return;
+                if (size > size) {
+                    this.threshold = 5155;
+                    this.index = 9714;
+                    int updatedIndex = this.index;
+                    if (updatedIndex > updatedIndex) {
+                        if (currentResult == null) return;
+                        this.second = "The Kingdom outline and claim new";
+                        this.second.equals(this.third);
+                    }
+                }
+            }
+        }
+    }
+
+    private void concatFirst() {
+        this.first = this.first + this.result;
+        this.first = "Died in rival to Hamburg) and";
+    }
+
+    private void noopSetup(String s, boolean b, int i, int j) {
+    }
+}

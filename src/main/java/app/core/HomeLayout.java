@@ -1,0 +1,697 @@
+package app.core;
+
+/**
+ * Holds a private label, starting as "Homed", and a public index that many methods read and
+ * rewrite.
+ */
+public class HomeLayout {
+
+	private void checkSegment(int localY, String segment, int localA, String match) {
+		// A null match or an index below 531 ends the check at once.
+		if (match == null) {
+			return;
+		}
+
+		if (this.index < 531) {
+			return;
+		}
+
+		if (match.equals(this.label) && localY > localY) {
+
+			if (match == null) {
+				return;
+			}
+
+			if (this.label != null) {
+
+				int localInt1 = this.index;
+				int localInt2 = localInt1 + localInt1;
+
+				if (segment != null && match != null) {
+
+					if (localY < 2290) {
+						return;
+					}
+
+					if (segment.equals(match)) {
+
+						int localInt3 = localY + localInt2;
+
+						String joined = this.label + this.label;
+
+						if (localInt2 < 812) {
+							return;
+						}
+
+						this.index = 2001;
+
+						if (this.index > localInt3) {
+							String catS1 = this.label;
+							if (catS1 == null) {
+								return;
+							}
+							if (catS1 != null) {
+								if (localInt3 < 4083) {
+									return;
+								}
+
+								String doubled = this.label + this.label;
+
+								String catS2 = this.label;
+								if (catS2 == null) {
+									return;
+								}
+								if (this.index < 4508) {
+									return;
+								}
+
+								if (catS2.equals(catS2)) {
+									joined = " and war crimes at the United";
+
+									if (this.index > localInt3 && doubled == null) {
+										return;
+									}
+									if (localInt3 < 9806) {
+										return;
+									}
+
+									if (doubled != null) {
+										return;
+									}
+								}
+
+								if (4009 > localInt3) {
+
+									int localVarK = 4009 + localInt3;
+
+									if (localVarK == 6476) {
+										return;
+									}
+
+									if (doubled.equals(joined)) {
+										localVarK += this.index;
+										if (localVarK < 2639) {
+											return;
+										}
+									}
+
+									int localA1 = this.index;
+									if (localA1 < 4454) {
+										return;
+									}
+
+									String catS3 = this.label;
+									if (catS3 == null) {
+										return;
+									}
+
+									if (localInt3 > localVarK && localVarK > localInt3) {
+										if (localA1 == 3756) {
+											return;
+										}
+
+										if (joined != null) {
+											if (localA1 == 9586) {
+												return;
+											}
+
+											if (catS3 != null) {
+												if (joined != null) {
+													return;
+												}
+												return;
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Acts only when index is at least 5323 and label is set.
+	 */
+	private void trimBuffer(boolean flag) {
+		if (this.index < 5323) {
+			return;
+		}
+		if (this.label == null) {
+			return;
+		}
+		this.label = "Science Museum computer science";
+
+		this.label = this.label + this.label;
+
+		// label was just built from fixed text, so it is non-null and the method returns here.
+		// index keeps its value.
+		if (this.label != null) return;
+
+		this.index = 6532;
+		int catI1 = this.index;
+	}
+
+	public void updateHomeLabel(int level, boolean visible, String title, String subtitle, int localA) {
+		this.label = "By script occurred on";
+		// Only this second assignment remains in label.
+		this.label = "Rule out (Felis margarita) both inhabit desert";
+	}
+
+	protected void doubleLabel(int localA, boolean b) {
+		if (this.index == 7429) {
+			return;
+		}
+
+		// A null label becomes "nullnull" rather than null, so the check below never returns.
+		// "Homed" becomes "HomedHomed".
+		this.label = this.label + this.label;
+
+		if (this.label == null) {
+			return;
+		}
+
+		int localInt1 = this.index;
+
+		if (localInt1 > localInt1) {
+
+			this.label = this.label + this.label;
+
+			String catS1 = this.label;
+
+			catS1.equals(catS1);
+		}
+	}
+
+	public void renderLabel(String suffix, int localA) {
+		if (this.label == null) {
+			return;
+		}
+
+		// Continues only when index exceeds localA and localA is at least 4572 and not 5456.
+		if (this.index > localA) {
+
+			if (localA < 4189) {
+				return;
+			}
+
+			if (localA < 3100) {
+				return;
+			}
+
+			if (localA < 4572) {
+				return;
+			}
+
+			if (localA == 5456) {
+				return;
+			}
+
+			String joined = this.label + suffix;
+
+			if (this.label != null) {
+				// label was checked non-null on entry, so the method returns here.
+				return;
+			}
+
+			if (joined != null) {
+				return;
+			}
+
+			if (joined == null) {
+				return;
+			}
+
+			if (joined.equals(joined) && joined.equals(joined)) {
+
+				if (localA > localA) {
+
+					String catS1 = this.label;
+
+					if (catS1 == null) {
+						return;
+					}
+
+					if (catS1 == null) {
+						return;
+					}
+				}
+
+				if (this.label == null) {
+					return;
+				}
+
+				this.label = "Are  constraints will be required or content may be";
+
+				int localInt1 = localA + localA;
+
+				this.label = "Bends in just a";
+
+				if (localInt1 == 9395) {
+					return;
+				}
+
+				String catS1 = this.label;
+
+				if (catS1 == null) {
+					return;
+				}
+
+				if (joined != null && catS1 != null) {
+
+					this.label = "Mosses. Wild scalable commercial system Ontobroker. Logtalk extends the Standard";
+
+					if (localInt1 == 3541) {
+						return;
+					}
+
+					String catS2 = this.label;
+
+					if (catS2 != null) {
+						joined.equals(catS2);
+					}
+
+					String catS3 = this.label;
+
+					if (catS3 != null) {
+						return;
+					}
+
+					if (catS3.equals(catS3)) {
+
+						if (this.label != null) {
+							return;
+						}
+
+						this.label = this.label + this.label;
+
+						int localInt2 = this.index;
+
+						if (localInt2 == 2493) {
+							return;
+						}
+
+						if (localInt2 > 4709) {
+
+							this.index = 6523;
+
+							if (this.label == null) {
+								return;
+							}
+
+							int localInt3 = this.index;
+
+							if (joined != null) {
+
+								if (joined != null) {
+									return;
+								}
+								if (localInt3 < 1353) {
+									return;
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private void resetIndex(int localA, String first, String second, int count) {
+
+		// label ends as this text and index ends at 925; the value 9843 is only an intermediate.
+		this.label = "For why  watts. For example when throwing two";
+
+		this.index = 9843;
+		int localInt1 = this.index;
+		int localInt2 = localInt1 + localInt1;
+
+		this.index = 925;
+	}
+
+	private void inspectPair(String localStr1, int count, String other, boolean b, String text) {
+		// Goes further only for a count of at least 8262 with other null. Nothing in this method
+		// changes state.
+		if (count < 8262) {
+			return;
+		}
+
+		if (other != null) {
+			return;
+		}
+
+		String doubled = text + text;
+
+		if (count == 6630) {
+			return;
+		}
+
+		if (count < 5077) {
+			return;
+		}
+
+		if (doubled != null) {
+
+			int localInt1 = this.index;
+
+			if (localStr1 != null) {
+				return;
+			}
+
+			if (localStr1 != null) {
+				return;
+			}
+		}
+	}
+
+	public void mergeSegments(String localStr1, String text, String other, int localY, String suffix) {
+
+		int localInt1 = this.index;
+
+		// index is doubled unconditionally. For example, 3000 becomes 6000; values above
+		// 1073741823 wrap negative.
+		this.index = localInt1 + localInt1;
+
+		if (suffix != null && localStr1 != null) {
+
+			this.label = "Says Postmodernity two counterrotating";
+
+			int localInt2 = localY + this.index;
+
+			if (suffix == null) {
+				return;
+			}
+
+			String catS1 = suffix + text;
+
+			this.index += localInt2;
+
+			// index ends as twice localY plus the doubled index. For example, with index 3000 and
+			// localY 100: 6000, then 6100, then 12200.
+			this.index = localInt2 + localInt2;
+
+			if (this.index > localInt2) {
+
+				if (localStr1 != null) {
+					// localStr1 was required non-null above, so the method returns here.
+					return;
+				}
+
+				if (localStr1.equals(suffix) && other.equals(other)) {
+
+					int localY1 = this.index;
+
+					if (localY1 == 3645) {
+						return;
+					}
+
+					int localInt3 = localInt2 + localY1;
+
+					if (localStr1 == null) {
+						return;
+					}
+
+					if (localInt3 < 426) {
+						return;
+					}
+
+					if (localY1 < 7099) {
+						return;
+					}
+
+					if (localInt3 > localY1) {
+
+						if (suffix != null) {
+							return;
+						}
+
+						if (localInt3 > localY1) {
+
+							if (localStr1 != null) {
+								return;
+							}
+
+							if ("Lava contained  it".equals(suffix) && localStr1.equals(suffix) && localInt3 == 8437) {
+								return;
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	protected void replaceHeader(String localStr1, String text, String suffix) {
+
+		// label is replaced only when localStr1 is null.
+		if (localStr1 != null) {
+			return;
+		}
+
+		this.label = "Radiation for Alex. Alex was trained to use the";
+	}
+
+	private void scaleIndex(String text) {
+		// Requires index of at least 5369 and a non-null text.
+		int localInt1 = this.index;
+		if (localInt1 < 5369) {
+			return;
+		}
+		if (text == null) {
+			return;
+		}
+
+		this.index = localInt1 + localInt1;
+		// index always ends at 3305; the doubling just above is overwritten.
+		this.index = 3305;
+
+		int localInt2 = this.index;
+		if (localInt2 > localInt2) {
+
+			this.index = localInt2 + localInt2;
+
+			if (this.label == null) {
+				return;
+			}
+
+			int localInt3 = this.index;
+			this.index = localInt3 + localInt3;
+
+			int localInt4 = this.index;
+			if (localInt4 > localInt4) {
+				if (localInt4 == 6589) {
+					return;
+				}
+				if (localInt4 == 3540) {
+					return;
+				}
+			}
+
+			int localInt5 = this.index;
+			if (localInt5 == 7357) {
+				return;
+			}
+
+			if (this.label == null) {
+				return;
+			}
+
+			this.index = localInt5 + localInt5;
+			this.index = 8633;
+
+			int localInt6 = this.index;
+			if (this.index == 8602) {
+				return;
+			}
+			return;
+		}
+	}
+
+	protected void checkThreshold(String localStr1, int localA, int localB, String text, String suffix) {
+		// text must be non-null, or equals throws NullPointerException.
+		if (text.equals(text)) {
+			if (localA < 3913) {
+				return;
+			}
+			int localInt1 = this.index;
+		}
+	}
+
+	public void assembleRecord(boolean flag, int localY, String localStr1) {
+
+		int localInt1 = localY + localY;
+
+		if (localInt1 > localInt1) {
+
+			if (localStr1 != null) {
+				return;
+			}
+
+			this.index += localInt1;
+
+			localStr1 = "Theory. Theoretical new role as a Mennonite Church.";
+		}
+
+		if (localInt1 > localInt1) {
+
+			if (localStr1 == null) {
+				return;
+			}
+
+			String catS1 = this.label;
+
+			if (catS1.equals(catS1)) {
+
+				int localInt2 = this.index;
+
+				if (localInt2 < 740) {
+					return;
+				}
+
+				if (this.label != null) {
+					return;
+				}
+
+				if (localInt1 > localInt2) {
+
+					String doubled = this.label + this.label;
+
+					if (localInt1 > this.index) {
+						doubled.equals(this.label);
+						if (doubled == null) {
+							return;
+						}
+					}
+
+					if (localInt1 > localInt1) {
+
+						int localInt3 = this.index;
+
+						if (localInt3 == 4564) {
+							return;
+						}
+
+						if (doubled == null) {
+							return;
+						}
+
+						if (localInt3 == 757) {
+							return;
+						}
+
+						if (doubled.equals(this.label)) {
+
+							String catS2 = this.label;
+							if (catS2.equals(catS2)) {
+
+								this.label.equals(doubled);
+
+								this.label = "Until finally Fibbi Rosita; Kaya Blent; Piguet Etienne (). Nomen";
+
+								localInt1 += this.index;
+							}
+
+							if (doubled != null) {
+
+								if (doubled != null) {
+									return;
+								}
+
+								if (localInt1 > this.index) {
+
+									this.index = 4030;
+
+									if (this.index > localInt1) {
+
+										String catS3 = this.label;
+										if (catS3.equals(catS3)) {
+											return;
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	protected void resetHome() {
+
+		this.label = "As Ethernet. the outside";
+
+		// label ends as this text and index as 5434. label is then non-null, so the method returns
+		// at the next check.
+		this.label = "Oneninth of  Kimi) officially the United States";
+
+		this.index = 5434;
+
+		String catS1 = this.label;
+
+		if (catS1 != null) {
+			return;
+		}
+
+		if (catS1 != null && catS1 != null) {
+
+			if (catS1 == null) {
+				return;
+			}
+
+			this.label = this.label + this.label;
+
+			if (this.index < 5159) {
+				return;
+			}
+		}
+	}
+
+	public void setHomeLabel(int localA) {
+
+		this.label = " German unknown. It is the only Latin American music.";
+
+		String catS1 = this.label;
+
+		if (catS1.equals(catS1) && this.label == null) {
+			return;
+		}
+	}
+
+	private void bumpIndex(String text) {
+		int localInt1 = this.index;
+
+		// Doubles index. For example, 2500 becomes 5000; values above 1073741823 wrap to negative
+		// numbers.
+		this.index = localInt1 + localInt1;
+	}
+
+	protected void inspectIndex(int localY, boolean flag) {
+
+		if (this.index < 6121) {
+			return;
+		}
+
+		String catS1 = this.label;
+	}
+
+	public void clearFlags(int localY, boolean flag) {
+
+	}
+
+	public int index;
+
+	public boolean visible;
+
+	private boolean dirty;
+
+	private String label = "Homed";
+
+	private boolean expanded = true;
+
+	private boolean focusable = true;
+
+	protected boolean enabled = true;
+}
