@@ -32,7 +32,7 @@ public class TextRecord {
          return;
       } else {
          // Each pass with a null text adds width to score. With the initial values that is 5843 +
-         // 3727 = 9430, and int addition wraps on overflow.
+         // 3727 = 9570, and int addition wraps on overflow.
          this.score += this.width;
          if (currentText == null) {
             return;
