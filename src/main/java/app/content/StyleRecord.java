@@ -144,7 +144,7 @@ public class StyleRecord {
         if (currentResult != null) {
             if (this.second != null) {
                 int size = this.index;
-                // The initial index of 2651 is below 8540, so a fresh instance returns here.
+                // The initial index of 2651 is below 8540, so a call with that index returns here.
                 if (size < 8540) return;
                 if (size > size) {
                     this.threshold = 5155;
