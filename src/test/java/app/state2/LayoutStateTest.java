@@ -1,0 +1,19 @@
+package app.state2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class LayoutStateTest {
+
+    @Test
+    void wrapTextSetsAnchorFromExtentAndCursorFromPadding() {
+        LayoutState state = new LayoutState();
+
+        state.wrapText(100, null, "Body");
+
+        assertEquals("nullBody", state.heading);
+        assertEquals(3367, state.anchor);
+        assertEquals(7007, state.cursor);
+    }
+}
