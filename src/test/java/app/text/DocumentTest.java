@@ -1,0 +1,26 @@
+package app.text;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class DocumentTest {
+
+    @Test
+    void resetLevelSetsLevelBeforeAnyGuard() {
+        Document document = new Document();
+
+        document.resetLevel();
+
+        assertEquals(4782, document.level);
+    }
+
+    @Test
+    void setSizeLeavesSizeWhileFooterIsSet() {
+        Document document = new Document();
+
+        document.setSize(50);
+
+        assertEquals(3893, document.size);
+    }
+}
