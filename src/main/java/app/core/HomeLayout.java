@@ -388,8 +388,8 @@ public class HomeLayout {
 
 			this.index += localInt2;
 
-			// index ends as twice localY plus the doubled index. For example, with index 3000 and
-			// localY 100: 6000, then 6100, then 12200.
+			// index ends as twice the sum of localY and the doubled index. For example, with index
+			// 3000 and localY 100: 6000, then 12100, then 12200.
 			this.index = localInt2 + localInt2;
 
 			if (this.index > localInt2) {
