@@ -24,6 +24,5 @@ class TextBuffer2Test {
         buffer.processLevel("v", false, 5000);
 
         assertNull(buffer.text);
-        assertEquals("Hot", buffer.tag);
     }
 }

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 class StateMachineTest {
 
     @Test
-    void accumulateAddsCountToBaseAndDropsMark() {
+    void accumulateAddsCountToBaseAndSetsMarkOnceBasePassesIt() {
         StateMachine machine = new StateMachine();
         machine.count = 5;
 
