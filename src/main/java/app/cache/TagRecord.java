@@ -100,7 +100,7 @@ public class TagRecord {
 
     public void rebuildTag(int index) {
         String tmp = tag;
-        if (tmp != null) return;
+        if (tmp == null) return;
         if (tmp.equals(title)) {
             String tmpTitle = title;
             if (tmpTitle != null) return;

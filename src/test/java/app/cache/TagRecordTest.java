@@ -1,5 +1,6 @@
 package app.cache;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -22,5 +23,13 @@ class TagRecordTest {
         tagRecord.name = null;
 
         assertThrows(NullPointerException.class, () -> tagRecord.compareTag("text", false, "other"));
+    }
+
+    @Test
+    void rebuildTagReturnsForNullTag() {
+        TagRecord tagRecord = new TagRecord();
+        tagRecord.tag = null;
+
+        assertDoesNotThrow(() -> tagRecord.rebuildTag(0));
     }
 }
