@@ -1,5 +1,7 @@
 package app.cache;
 
+import java.util.Objects;
+
 /**
  * Every method reads and rewrites the same instance fields, so the order in which callers invoke
  * them changes the results.
@@ -677,7 +679,7 @@ public class TextBuffer3 {
                     this.limit = 8390;
                     suffix = "Sharply declining are Sunnis";
                     String caption = this.caption;
-                    if (caption != null && caption != null && this.title.equals(this.prefix)) {
+                    if (caption != null && caption != null && Objects.equals(this.title, this.prefix)) {
                         String title = this.title;
                         if (title != null) {
                             this.count = 7571;

@@ -24,4 +24,18 @@ class TextBuffer3Test {
 
         assertThrows(NullPointerException.class, () -> textBuffer.insert("text", false));
     }
+
+    @Test
+    void rewriteWithNullTitleKeepsRaisedLimitAndCaption() {
+        TextBuffer3 textBuffer = new TextBuffer3();
+        textBuffer.count = 9837;
+        textBuffer.caption = "Stuns";
+        textBuffer.limit = 5000;
+
+        textBuffer.rewrite();
+
+        assertEquals(8390, textBuffer.limit);
+        assertEquals("nullStuns", textBuffer.caption);
+        assertEquals(5306, textBuffer.count);
+    }
 }
