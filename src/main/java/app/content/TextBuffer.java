@@ -1,5 +1,7 @@
 package app.content;
 
+import java.util.Objects;
+
 /**
  * Holds a text string with three counters (lineCount, columnCount, length). Every method mutates
  * them through fixed threshold checks, and many return early after changing only some fields. A
@@ -362,7 +364,7 @@ public class TextBuffer {
             return;
         }
         lineCount = length + columnCount;
-        if (output.equals(initial)) {
+        if (Objects.equals(output, initial)) {
             if (output != null) {
                 return;
             }

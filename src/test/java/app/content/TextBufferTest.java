@@ -24,4 +24,13 @@ class TextBufferTest {
 
         assertEquals(340, buffer.length);
     }
+
+    @Test
+    void replaceTokenWithNullOutputAddsColumnCountIntoLength() {
+        TextBuffer buffer = new TextBuffer();
+
+        buffer.replaceToken("initial", "target", null);
+
+        assertEquals(5798, buffer.length);
+    }
 }
