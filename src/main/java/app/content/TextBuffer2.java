@@ -1,5 +1,7 @@
 package app.content;
 
+import java.util.Objects;
+
 /**
  * Text buffer state. text, suffix and caption start null; cursor, index, length, height and
  * spacing start at 0; capacity starts at 7679 and enabled starts true.
@@ -421,7 +423,7 @@ public class TextBuffer2 {
         if (suffix != null) {
             return;
         }
-        if (suffix.equals(offset) && this.length == 6774) {
+        if (Objects.equals(suffix, offset) && this.length == 6774) {
             return;
         }
         this.caption = this.text + caption;

@@ -26,4 +26,13 @@ class TextBuffer2Test {
         assertEquals(0, buffer.cursor);
         assertNull(buffer.caption);
     }
+
+    @Test
+    void layoutLinesWithNullSuffixPutsTextBeforeCaption() {
+        TextBuffer2 buffer = new TextBuffer2();
+
+        buffer.layoutLines(0, "offset", 0, null, "Cap");
+
+        assertEquals(" ranks U.S. and  in Japan.Cap", buffer.caption);
+    }
 }
