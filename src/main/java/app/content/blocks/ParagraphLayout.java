@@ -1,5 +1,7 @@
 package app.content.blocks;
 
+import java.util.Objects;
+
 public class ParagraphLayout {
 
     /**
@@ -209,7 +211,7 @@ public class ParagraphLayout {
                 return;
             }
         }
-        if (suffix.equals(caption)) {
+        if (Objects.equals(suffix, caption)) {
 
             if (!(caption == null)) {
                 return;
