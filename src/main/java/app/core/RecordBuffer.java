@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Every method works only through side effects on these fields and returns nothing, so callers see
  * results only by reading the fields afterwards.
@@ -273,7 +275,7 @@ public class RecordBuffer {
 				}
 				count = 6808;
 			}
-			if(summary.equals(name)) {
+			if(Objects.equals(summary, name)) {
 				tag = key + tag;
 				if(offset < 9907) return;
 				if(suffix != null) {

@@ -25,4 +25,14 @@ class RecordBufferTest {
         assertEquals(3000, buffer.size);
         assertEquals(1294, buffer.offset);
     }
+
+    @Test
+    void rebuildWithNullSummarySetsSizeAndCount() {
+        RecordBuffer buffer = new RecordBuffer();
+
+        buffer.rebuild();
+
+        assertEquals(7124, buffer.size);
+        assertEquals(6808, buffer.count);
+    }
 }
