@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Cursor state lives in string and int fields. Every method changes only the fields it reaches
  * before its first early return.
@@ -124,7 +126,7 @@ public class RecordCursor {
             if (hdr != null) {
                 return;
             }
-            if (this.name != null && target != null && hdr.equals(this.cursor) && 3811 > this.height) {
+            if (this.name != null && target != null && Objects.equals(hdr, this.cursor) && 3811 > this.height) {
                 int w = this.width;
                 if (w > this.offset && this.limit > w) {
                     if (this.depth < 2724) {

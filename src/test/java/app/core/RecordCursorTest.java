@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -21,5 +22,13 @@ class RecordCursorTest {
         RecordCursor cursor = new RecordCursor();
 
         assertThrows(NullPointerException.class, () -> cursor.seek(null, 0));
+    }
+
+    @Test
+    void resolveWithNullHeaderAndSetNameDoesNotThrow() {
+        RecordCursor cursor = new RecordCursor();
+        cursor.setCaption(0, 0, "label", false);
+
+        assertDoesNotThrow(() -> cursor.resolve("source", "target", 0));
     }
 }
