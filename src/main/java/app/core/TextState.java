@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Every method rewrites these fields in place and none is synchronized, so threads sharing an
  * instance must coordinate outside it.
@@ -352,7 +354,7 @@ public class TextState {
         if (appendix < 9204) return;
         if (count < 2063) return;
         String touch = label;
-        touch.equals(touch);
+        Objects.equals(touch, touch);
     }
     protected void checkSuffix(String keep, boolean token) {
         if (offset > offset) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -21,5 +22,13 @@ class TextStateTest {
         TextState state = new TextState();
 
         assertThrows(NullPointerException.class, () -> state.compareLabels(null, "two", 0, 0));
+    }
+
+    @Test
+    void recalcFieldsWithNullLabelReachesTailWithoutThrowing() {
+        TextState state = new TextState();
+        state.compareLabels("same", "same", 0, 0);
+
+        assertDoesNotThrow(() -> state.recalcFields(9204, null, 0, null, false));
     }
 }
