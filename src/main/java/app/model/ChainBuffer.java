@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.Objects;
+
 /**
  * Mutable buffer of size, position and text fields. Its methods update these in place behind
  * early-return guards.
@@ -181,7 +183,7 @@ public class ChainBuffer {
 
             int offsetSnapshot = offset;
             int weightSnapshot = weight;
-            if (marker.equals(caption)) {
+            if (Objects.equals(marker, caption)) {
                 if (caption == null) return;
                 marker.equals(tag);
                 if (capacity == 7153) return;

@@ -24,4 +24,14 @@ class ChainBufferTest {
 
         assertThrows(NullPointerException.class, () -> buffer.advanceWidth(1));
     }
+
+    @Test
+    void advanceWidthReplacesTagWhenGrownWidthReaches906() {
+        ChainBuffer buffer = new ChainBuffer();
+        buffer.tag = "TidiedCynic";
+
+        buffer.advanceWidth(1000);
+
+        assertEquals("Randomness in remote areas. Perhaps the best", buffer.tag);
+    }
 }
