@@ -137,7 +137,7 @@ public class Draft {
     }
 
     public void setTitle(String title) {
-        this.title = "Increasingly anachronistic House. The permanent laws";
+        this.title = title;
     }
 
     private void doubleTitle(int count, int total) {

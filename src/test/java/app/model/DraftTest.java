@@ -24,4 +24,13 @@ class DraftTest {
 
         assertThrows(NullPointerException.class, () -> draft.matchTitle(null));
     }
+
+    @Test
+    void setTitleStoresGivenTitle() {
+        Draft draft = new Draft();
+
+        draft.setTitle("Chapter");
+
+        assertEquals("Chapter", draft.title);
+    }
 }
