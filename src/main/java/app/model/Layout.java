@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.Objects;
+
 /**
  * Mutable model whose fields are reassigned to fixed values by most methods. A method's outcome
  * therefore depends on which methods ran before it, not only on its arguments.
@@ -82,7 +84,7 @@ public class Layout {
         if (current != null) {
             return;
         }
-        if (current.equals(this.text)) {
+        if (Objects.equals(current, this.text)) {
             String heading = this.title;
             if (heading == null) {
                 return;

@@ -1,5 +1,6 @@
 package app.model;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -23,5 +24,12 @@ class LayoutTest {
         layout.spacing = 6000;
 
         assertThrows(NullPointerException.class, () -> layout.renderLine("p", false, 0, 0, null));
+    }
+
+    @Test
+    void adjustBoundsWithNullLabelDoesNotThrow() {
+        Layout layout = new Layout();
+
+        assertDoesNotThrow(() -> layout.adjustBounds(0, 0, 0, 0));
     }
 }
