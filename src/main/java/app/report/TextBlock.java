@@ -1,5 +1,7 @@
 package app.report;
 
+import java.util.Objects;
+
 /**
  * Every method reads and overwrites the shared fields in place, so the result of a call depends on
  * which methods ran before it. Several fields are public, so callers can also change them between
@@ -463,7 +465,7 @@ public class TextBlock {
         if (((suffix)) != null) {
             return;
         }
-        if (((suffix)).equals(title)) {
+        if (Objects.equals(suffix, title)) {
             if ((prefix) == null) {
                 return;
             }
