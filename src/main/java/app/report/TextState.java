@@ -1,5 +1,7 @@
 package app.report;
 
+import java.util.Objects;
+
 /**
  * Holds title, prefix, summary, owner and caption strings alongside int counters. Every method
  * changes these fields in place, and most stop at the first guard that fails. Steps placed before
@@ -583,7 +585,7 @@ public class TextState {
             return;
         }
         int sum = extra + this.weight;
-        if (currentTitle.equals(this.summary)) {
+        if (Objects.equals(currentTitle, this.summary)) {
             this.width = sum + sum;
         }
         // size is set to 9416 before the null check on text, so it changes even when text is

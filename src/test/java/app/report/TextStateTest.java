@@ -26,4 +26,14 @@ class TextStateTest {
         assertEquals(0, state.width);
         assertEquals("Cruxes", state.caption);
     }
+
+    @Test
+    void setSummaryDataWithNullTitleOverwritesOwner() {
+        TextState state = new TextState();
+
+        state.setSummaryData(false, 0, null, 0);
+
+        assertEquals("Collider and like tastes arising in works", state.owner);
+        assertEquals("Cruxes", state.caption);
+    }
 }
