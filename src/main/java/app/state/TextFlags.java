@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Objects;
+
 /**
  * Mutable flag and text state. As in TextState, each method's effect depends on the current field
  * values.
@@ -274,7 +276,7 @@ public class TextFlags {
         if (tag != null) {
             return;
         }
-        if (tag.equals(text) && score < 2233) {
+        if (Objects.equals(tag, text) && score < 2233) {
             return;
         }
     }

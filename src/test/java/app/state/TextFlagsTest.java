@@ -27,4 +27,14 @@ class TextFlagsTest {
         assertNull(flags.note);
         assertNull(flags.text);
     }
+
+    @Test
+    void appendTextWithNullTagAppendsTextToNote() {
+        TextFlags flags = new TextFlags();
+
+        flags.appendText(null, 0, null);
+
+        assertEquals("nullnull", flags.note);
+        assertEquals(4918, flags.maxLength);
+    }
 }
