@@ -1,5 +1,7 @@
 package app.state2;
 
+import java.util.Objects;
+
 /**
  * Layout counters and strings that are updated in place with no synchronization.
  */
@@ -325,7 +327,7 @@ public class LayoutState {
         if (currentPrefix != null) {
             return;
         }
-        if (currentPrefix.equals(currentPrefix)) {
+        if (Objects.equals(currentPrefix, currentPrefix)) {
             if (anchor < 3463) {
                 return;
             }
