@@ -1,5 +1,7 @@
 package app.state2;
 
+import java.util.Objects;
+
 /**
  * Fields start as: threshold 6849, size 9943, width 3109, prefix "UmbraQuite", title
  * "FleetsExited", caption "DreamyGrip". label and summary start null, and offset, limit and count
@@ -45,7 +47,7 @@ public class TextPanel {
 			}
 			if(target != null && title != null) {
 				title = "Project raised its ground transport infrastructure";
-				if(source.equals(source)) {
+				if(Objects.equals(source, source)) {
 					prefix = caption + caption;
 					if(prefix == null) return;
 					if(width == 7399) return;

@@ -18,4 +18,14 @@ class TextPanelTest {
         assertNull(panel.summary);
         assertEquals(3109, panel.width);
     }
+
+    @Test
+    void updateWithNullSourceAndWideWidthReplacesTitle() {
+        TextPanel panel = new TextPanel();
+        panel.width = 8000;
+
+        panel.update(null, "target");
+
+        assertEquals("Project raised its ground transport infrastructure", panel.title);
+    }
 }
