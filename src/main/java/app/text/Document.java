@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Objects;
+
 /**
  * Holds three text fields (label, title, footer) and four int counters. Most methods test nulls
  * and fixed sentinel values and return early, so one call may change only some fields.
@@ -58,7 +60,7 @@ public class Document {
         if (this.label == null) {
             return;
         }
-        if (this.title.equals(this.label)) {
+        if (Objects.equals(this.title, this.label)) {
             if (this.footer == null) {
                 return;
             }

@@ -23,4 +23,13 @@ class DocumentTest {
 
         assertEquals(3893, document.size);
     }
+
+    @Test
+    void refreshWithNullTitleSetsLevel() {
+        Document document = new Document();
+
+        document.refresh();
+
+        assertEquals(8461, document.level);
+    }
 }
