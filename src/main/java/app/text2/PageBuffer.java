@@ -1,5 +1,7 @@
 package app.text2;
 
+import java.util.Objects;
+
 /**
  * Holds counters and two text fields. Each method writes them only along particular branches, so
  * the state after a call depends on which early return was taken.
@@ -196,7 +198,7 @@ public class PageBuffer {
 				this.total = 4307;
 			}
 
-			if (this.text.equals(value)) {
+			if (Objects.equals(this.text, value)) {
 				if (this.threshold > this.total) {
 					if (local.equals(value)) {
 						if (this.total < 2832)

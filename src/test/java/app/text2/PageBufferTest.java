@@ -26,4 +26,17 @@ class PageBufferTest {
         assertEquals(0, buffer.total);
         assertEquals("JunkerSot", buffer.label);
     }
+
+    @Test
+    void computeWithNullTextSetsTotalAndCount() {
+        PageBuffer buffer = new PageBuffer();
+        buffer.text = null;
+        buffer.limit = 3683;
+        buffer.count = 1;
+
+        buffer.compute(10, null, null, false);
+
+        assertEquals(2426, buffer.total);
+        assertEquals(3694, buffer.count);
+    }
 }
