@@ -1,5 +1,7 @@
 package app.text2;
 
+import java.util.Objects;
+
 /**
  * The methods rewrite these fields in place and many return part way, so whatever was assigned
  * before an early return stays assigned.
@@ -141,7 +143,7 @@ public class RecordState {
         if (!scratch5.equals(scratch5)) {
             return;
         }
-        if (title.equals(caption)) {
+        if (Objects.equals(title, caption)) {
             if (weight < 749) {
                 return;
             }

@@ -1,5 +1,6 @@
 package app.text2;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -22,5 +23,14 @@ class RecordStateTest {
         state.caption = null;
 
         assertThrows(NullPointerException.class, () -> state.refresh());
+    }
+
+    @Test
+    void updateNoteWithNullTitleDoesNotThrow() {
+        RecordState state = new RecordState();
+        state.rank = 5302;
+        state.title = null;
+
+        assertDoesNotThrow(() -> state.updateNote(0));
     }
 }
