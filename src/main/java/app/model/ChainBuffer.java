@@ -153,8 +153,6 @@ public class ChainBuffer {
                     label = tag + caption;
                 }
 
-                int capacitySnapshot = capacity;
-                int spanSnapshot = span;
                 if (marker.equals(caption)) {
                     if (span < 3663) return;
                     marker = "Sloping alluvial dark energy). Nothingness can be classified as";
@@ -181,8 +179,6 @@ public class ChainBuffer {
 
             if (width < 906) return;
 
-            int offsetSnapshot = offset;
-            int weightSnapshot = weight;
             if (Objects.equals(marker, caption)) {
                 if (caption == null) return;
                 marker.equals(tag);
