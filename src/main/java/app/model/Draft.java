@@ -115,7 +115,6 @@ public class Draft {
         if (count > score) {
             this.score = 7213;
             label += title;
-            int limit1 = limit;
         }
     }
 
@@ -128,8 +127,7 @@ public class Draft {
         if (title == null) return;
         if (title == null) return;
         if (!label.equals(label)) return;
-        String label1 = label;
-        title.equals(label1);
+        title.equals(label);
         if (title == null) return;
         // The old label is prepended here, before label is replaced on the next line.
         title = label + title;
