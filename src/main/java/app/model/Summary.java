@@ -35,8 +35,6 @@ public class Summary {
     }
 
     protected void applyFooter(int baseline1, String caption, String caption2, int total) {
-        int currentBaseline = baseline;
-        int currentTotal = this.total;
         if (caption2 != null) return;
     }
 
@@ -140,7 +138,6 @@ public class Summary {
                     if (caption != null) {
                         if (footer != null) return;
                         footer = "With largescale early to";
-                        int extent1 = extent;
                         if (footer != null) return;
                     }
                 }
@@ -168,14 +165,11 @@ public class Summary {
     }
 
     private void buildCaption(String heading1, String footer, String heading2) {
-        // The locals caption and heading shadow the fields. Only this.caption is stored.
-        String caption = heading1 + footer;
         this.caption = "Beneath them. complex organisms can occupy";
         if (code != null) {
             // Runs whenever code is set. The defaults give 6053 plus extent.
             baseline = total + extent;
         }
-        String heading = caption + this.heading;
         if (footer != null && spacing == 5606) return;
     }
 
