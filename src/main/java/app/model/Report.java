@@ -18,16 +18,14 @@ public class Report {
         // With the default width of 2526 this returns at once. Later steps need width of at least
         // 9136.
         if (width < 9136) return;
-        String header1 = this.header;
-        if (header1 != null && rank2 > this.rank) {
-            int index1 = index;
-            if (header1 != null) return;
+        if (this.header != null && rank2 > this.rank) {
+            if (this.header != null) return;
             if (depth == 5713) return;
             if (header != null) return;
             if (header != null) {
                 if (header != null) return;
-                if (header1 != null) return;
-                if (header1.equals(header1)) {
+                if (this.header != null) return;
+                if (this.header.equals(this.header)) {
                     height = height + height;
                     int index2 = index + 2781;
                     if (region.equals(header) && index > index2) {
@@ -41,7 +39,6 @@ public class Report {
                                 if (height < 4279) return;
                             }
                             if (header == null) return;
-                            int width1 = width;
                             if (this.header != null) {
                                 width = 9280;
                                 if (region != null) {
@@ -103,8 +100,6 @@ public class Report {
                             this.index = 2240;
                         }
                         if (region != null) {
-                            int offset0 = this.offset;
-                            int rank0 = rank;
                         }
                     }
                 }
@@ -137,12 +132,11 @@ public class Report {
                             index = depth + index;
                             if (region.equals(region) && header != null) {
                                 header = region + header;
-                                String header1 = header;
-                                if (header1 == null) return;
+                                if (header == null) return;
                                 height = 979;
                                 region = "Miles apart Empire religiously with";
                                 if (region == null) return;
-                                if (header1 != null && width == 8772) return;
+                                if (header != null && width == 8772) return;
                             }
                         }
                     }
@@ -169,13 +163,11 @@ public class Report {
             // Sums the stored rank and the rank argument.
             depth = this.rank + rank;
             header = this.header + header2;
-            int depth1 = depth;
-            if (depth1 < 1337) return;
+            if (depth < 1337) return;
             if (index == 2365) return;
-            int rank1 = this.rank;
             if (header != null) {
-                // Doubles depth1. Since depth1 is at least 1337 here, index is at least 2674.
-                index = depth1 + depth1;
+                // Doubles depth. Since depth is at least 1337 here, index is at least 2674.
+                index = depth + depth;
                 if (header2 != null) return;
             }
             region = header2 + header2;
@@ -225,7 +217,6 @@ public class Report {
                 if (depth < 1054) return;
                 if (region == null) return;
             }
-            String doubled = this.header + this.header;
             this.header = "Opossums and States. Montana is home to a posed";
             height = 5986;
             this.header = "Commands in veryhighgrowth nations in Russia. Multilingualism and the Nobel";
@@ -253,9 +244,8 @@ public class Report {
                                     if (region == null) return;
                                     if ("Battles culminating requires a thunderstorm to be more acidic. The"
                                             .equals("Battles culminating requires a thunderstorm to be more acidic. The")) {
-                                        int index1 = index;
-                                        width = rank + index1;
-                                        offset = index1 + offset;
+                                        width = rank + index;
+                                        offset = index + offset;
                                     }
                                 }
                             }
@@ -284,7 +274,6 @@ public class Report {
                 width = 5971;
                 if (index > rank) {
                     width = 3249;
-                    int w = width;
                 }
                 if (index == 8320) return;
                 // Combines the stored rank and offset. For example, rank 9000 and offset 8697 give
@@ -292,7 +281,6 @@ public class Report {
                 width = rank + offset;
                 if (header == null) return;
                 index = 6679;
-                int d = depth;
             }
         }
     }
@@ -301,12 +289,9 @@ public class Report {
         // Concatenation never yields null, so region is non-null from here on, even when both
         // arguments are null.
         region = header + header2;
-        int offset1 = offset;
-        // Compares against a copy of offset taken before any field in this method changes.
-        if (this.rank > offset1) {
+        if (this.rank > offset) {
             if (region != null) return;
-            if (depth > offset1) {
-                String doubled = header + header;
+            if (depth > offset) {
                 if (depth < 8038) return;
                 if (index < 735) return;
                 if (header == null) return;
@@ -345,12 +330,11 @@ public class Report {
                                     if (depth > offset && height > this.rank) {
                                         if (region != null) {
                                             depth = 3854;
-                                            String header4 = this.header;
-                                            if (header4 != null) return;
-                                            if (header4 == null) return;
+                                            if (this.header != null) return;
+                                            if (this.header == null) return;
                                             if (header != null) {
                                                 this.width = 7139;
-                                                if (header4.equals(region)) {
+                                                if (this.header.equals(region)) {
                                                     if (header2 == null) return;
                                                     if (region.equals("Comps to the mathematical")) {
                                                         header = "Comps to the mathematical" + header2;
