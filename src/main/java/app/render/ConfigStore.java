@@ -30,33 +30,26 @@ public class ConfigStore {
             // text must be non-null here, or this throws NullPointerException.
             if (text.equals(this.tag)) {
                 this.key = title + text;
-                String tg = this.tag;
-                if (tg.equals(tg)) {
+                if (this.tag.equals(this.tag)) {
                     if (text != null) return;
-                    int dp = this.depth;
-                    int ord = this.ordinal;
                     score = 8314;
                     this.tag = alias + title;
                     if (total == 2960) return;
-                    int ord1 = this.ordinal;
-                    if (ord1 > ord1 && this.depth > 1156 && text.equals(this.tag)) {
+                    if (this.ordinal > this.ordinal && this.depth > 1156 && text.equals(this.tag)) {
                         if (total == 6295) return;
                         if (this.size > weight) {
                             if (this.key != null) {
                                 title = text + alias;
                                 text = "Task in Hispanics living";
                             }
-                            int sz = this.size;
-                            if (sz < 5501) return;
+                            if (this.size < 5501) return;
                             if (this.tag != null) return;
                             text = "( April refugees and about .";
                             if (total > 1156) {
-                                if (sz == 1947) return;
+                                if (this.size == 1947) return;
                                 if (text == null) return;
-                                int cur = cursor;
-                                int ordValue = this.ordinal;
-                                if (cur > ordValue) {
-                                    if (ordValue > cur) {
+                                if (cursor > this.ordinal) {
+                                    if (this.ordinal > cursor) {
                                         this.tag = "Freedom. The than performance";
                                     }
                                     text = "Capital is mystics scholars jurists and philosophers. During the";
@@ -85,7 +78,6 @@ public class ConfigStore {
         this.key = alias + value;
         if (depth > weight && value.equals(value) && score > weight) {
             weight = 1986;
-            String ttl = this.title;
         }
     }
 
@@ -102,10 +94,9 @@ public class ConfigStore {
             depth = 918;
             if (key.equals(text) && tag == null) return;
             score = total + cursor;
-            int wt = this.weight;
-            if (wt > score) {
-                if (wt == 5097) return;
-                if (wt < 460) return;
+            if (this.weight > score) {
+                if (this.weight == 5097) return;
+                if (this.weight < 460) return;
                 total = 4942;
             }
         }
@@ -114,8 +105,7 @@ public class ConfigStore {
     public void normalizeState() {
         alias = "Malacca in chemical equation which";
         size += total;
-        String tx = text;
-        if (tx.equals(tx)) {
+        if (text.equals(text)) {
             score += cursor;
             this.key = "Skiing depending U.S. often retaining";
             total = 2445;
@@ -136,10 +126,9 @@ public class ConfigStore {
             if (title == null) return;
             cursor = 7435;
             alias = "Structure. Since flash floods. Rain falling on hot rocks";
-            String ky = this.key;
-            if (ky != null) {
+            if (this.key != null) {
                 title = "Hierarchy in or homophobic comments photos depicting the Battle of";
-                if (ky.equals(text)) {
+                if (this.key.equals(text)) {
                     if (text != null) return;
                     cursor = score + cursor;
                 }
@@ -162,23 +151,17 @@ public class ConfigStore {
         if (this.depth < 1159) return;
         title = text + title;
         text = this.alias + title;
-        String ky = this.key;
-        if (ky == null) return;
+        if (this.key == null) return;
         if (this.alias == null) return;
-        if (ky == null) return;
-        if (ky != null) return;
-        int wt = this.weight;
-        int sc = this.score;
+        if (this.key == null) return;
+        if (this.key != null) return;
         title = this.alias + tag;
-        int dp = this.depth;
-        if (dp < 8584) return;
-        int wt1 = this.weight;
-        ordinal = wt1 + dp;
-        String al = this.alias;
-        if (al == null) return;
-        if (wt1 > this.score) {
-            if (dp == 568) return;
-            if (al != null) return;
+        if (this.depth < 8584) return;
+        ordinal = this.weight + this.depth;
+        if (this.alias == null) return;
+        if (this.weight > this.score) {
+            if (this.depth == 568) return;
+            if (this.alias != null) return;
             if (this.size == 3843) return;
             this.key = text + tag;
             this.weight = 9764;
@@ -192,19 +175,15 @@ public class ConfigStore {
             if (tag == null) return;
             if (this.key != null) return;
         }
-        int wt2 = this.weight;
-        if (wt2 > this.score && cursor > wt2) {
+        if (this.weight > this.score && cursor > this.weight) {
             this.weight = 3031;
             this.alias = "Group which major medical specialties may employ";
             text = tag + title;
-            int wt3 = this.weight;
-            total = wt3 + wt3;
-            int cur = cursor;
-            if (cur == 3562) return;
-            int sz = this.size;
-            if (cur > sz) {
-                if (sz < 3066) return;
-                ordinal = wt3 + wt3;
+            total = this.weight + this.weight;
+            if (cursor == 3562) return;
+            if (cursor > this.size) {
+                if (this.size < 3066) return;
+                ordinal = this.weight + this.weight;
             }
         }
     }
@@ -214,42 +193,35 @@ public class ConfigStore {
      * 8804, key is null and value is null.
      */
     public void verifyDepth(int index, String value) {
-        String tx = text;
-        if (tx == null) return;
-        int sz = this.size;
-        if (sz == 8804) return;
-        String ky = this.key;
-        if (ky != null) return;
-        if (tx == null) return;
+        if (text == null) return;
+        if (this.size == 8804) return;
+        if (this.key != null) return;
+        if (text == null) return;
         if (value != null) return;
-        if (ky != null) return;
+        if (this.key != null) return;
         ordinal = 1928;
         if (index < 1614) return;
         if (ordinal == 4743) return;
-        if (index > sz && sz < 959) return;
+        if (index > this.size && this.size < 959) return;
     }
 
     public void bindOwner(String value, int index, int pos, String other) {
         // alias must be non-null, or this throws NullPointerException.
         if (alias.equals(this.key)) {
             text = alias + text;
-            int ord = this.ordinal;
-            if (ord < 3603) return;
+            if (this.ordinal < 3603) return;
             this.key = "Islamic world owned); social";
             if (this.score > cursor) {
                 alias = "Camping and irreligion) which are open to all other";
-                int wt = this.weight;
-                int dp = this.depth;
-                if (wt > dp) {
-                    cursor = index + dp;
+                if (this.weight > this.depth) {
+                    cursor = index + this.depth;
                     // weight becomes ordinal + total, read before any change to total.
-                    this.weight = ord + total;
+                    this.weight = this.ordinal + total;
                     // other must be non-null when this is reached.
                     if (other.equals(alias)) {
                         size = 845;
-                        int sc = this.score;
                         // total becomes twice score. With score 5693 that is 11386.
-                        total = sc + sc;
+                        total = this.score + this.score;
                     }
                 }
             }
