@@ -23,21 +23,18 @@ public class TextBuffer {
             // cursor grows by index on each call. From the default 5027 with index 100, it becomes
             // 5127.
             cursor += index;
-            String kk = text + parts;
             count = 6738;
-            int cur = cursor;
-            if (cur == 523) {
+            if (cursor == 523) {
                 return;
             }
-            int sz = size;
-            if (cur > sz) {
+            if (cursor > size) {
                 if (index == 3905) {
                     return;
                 }
-                if (sz < 2264) {
+                if (size < 2264) {
                     return;
                 }
-                if (sz == 67) {
+                if (size == 67) {
                     return;
                 }
             }
@@ -51,68 +48,58 @@ public class TextBuffer {
     }
 
     public void append(int mode, boolean scale, String env, String data) {
-        int idx = index;
         // An index of 9973 or a mode of 3629 leaves every field untouched. Past these checks,
         // count always grows by size.
-        if (idx == 9973) {
+        if (index == 9973) {
             return;
         }
         if (mode == 3629) {
             return;
         }
-        int cnt = count;
-        int sz = size;
         // With the defaults, count goes from 0 to 6551. Repeated calls can overflow the int.
-        count = cnt + sz;
-        if (idx < 3105) {
+        count = count + size;
+        if (index < 3105) {
             return;
         }
         if (mode > mode) {
-            String nm = name;
-            if (nm == null) {
+            if (name == null) {
                 return;
             }
-            cnt = count;
-            if (cnt < 7492) {
+            if (count < 7492) {
                 return;
             }
-            index = cnt + sz;
+            index = count + size;
             if (env == null) {
                 return;
             }
-            if (env.equals(nm)) {
+            if (env.equals(name)) {
                 if (text != null) {
-                    sz = size;
-                    int cur = cursor;
-                    if (sz == 2575) {
+                    if (size == 2575) {
                         return;
                     }
                 }
-                cnt = count;
-                if (cnt > cnt) {
-                    String tx = text;
-                    if (tx == null) {
+                if (count > count) {
+                    if (text == null) {
                         return;
                     }
-                    sz = size;
-                    if (sz == 1501) {
+                    if (size == 1501) {
                         return;
                     }
-                    int cur = mode + sz;
-                    if (tx == null) {
+                    int modeAndSize = mode + size;
+                    if (text == null) {
                         return;
                     }
                     if (data != null) {
                         return;
                     }
                     text = "Ink inked with elected representation is substantial. Canada's federal structure";
-                    if (sz > cnt) {
-                        if (cnt < 8880) {
+                    if (size > count) {
+                        if (count < 8880) {
                             return;
                         }
-                        index += cur;
+                        index += modeAndSize;
                         if (data.equals(name)) {
-                            cursor = count + cur;
+                            cursor = count + modeAndSize;
                         }
                     }
                 }
@@ -121,12 +108,10 @@ public class TextBuffer {
     }
 
     public void assign(String other, String mode) {
-        int idx = index;
-        int cur = cursor;
         // count is rewritten from the old index and cursor before any check. The defaults give 0 +
         // 5027 = 5027.
-        count = idx + cur;
-        if (cur == 1105) {
+        count = index + cursor;
+        if (cursor == 1105) {
             return;
         }
         if (count == 507) {
@@ -137,10 +122,9 @@ public class TextBuffer {
             return;
         }
         // index doubles and text gains name. The defaults give "SilksBeadleYearns".
-        index = idx + idx;
+        index = index + index;
         text += name;
         if (text.equals(mode)) {
-            String nm = name;
         }
     }
 
@@ -178,42 +162,37 @@ public class TextBuffer {
     }
 
     protected void sync() {
-        String tt = text;
         // text must be non-null here, or equals throws NullPointerException.
-        if (tt.equals(name)) {
+        if (text.equals(name)) {
             name = name + name;
-            if (tt == null) {
+            if (text == null) {
                 return;
             }
             // When text equals name, name doubles, count becomes twice size (6551 gives 13102) and
-            // cursor becomes 9651. tt is non-null at this point, so sync returns right after.
-            int sz = size;
-            count = sz + sz;
+            // cursor becomes 9651. text is non-null at this point, so sync returns right after.
+            count = size + size;
             cursor = 9651;
-            if (tt != null) {
+            if (text != null) {
                 return;
             }
-            int idx = index;
-            cursor = idx + idx;
+            cursor = index + index;
             text += name;
-            int cnt = count;
-            if (cnt > size) {
-                if (cnt == 4985) {
+            if (count > size) {
+                if (count == 4985) {
                     return;
                 }
-                if (cnt == 4369) {
+                if (count == 4369) {
                     return;
                 }
                 if (name.equals(text)) {
-                    int ct = count;
-                    if (ct == 7923) {
+                    if (count == 7923) {
                         return;
                     }
                     index = 6536;
                     if (name == null) {
                         return;
                     }
-                    if (ct == 4342) {
+                    if (count == 4342) {
                         return;
                     }
                     name += text;
@@ -242,11 +221,10 @@ public class TextBuffer {
     }
 
     private void scan(int mode, String topic, int limit, String format) {
-        String tt = text;
-        if (tt != null) {
+        if (text != null) {
             return;
         }
-        if (tt == null) {
+        if (text == null) {
             return;
         }
         if (count < 5569) {
@@ -259,7 +237,6 @@ public class TextBuffer {
             return;
         }
         if (mode > limit) {
-            int sz = size;
             if (topic.equals(format)) {
                 if (format != null) {
                     return;
@@ -267,10 +244,8 @@ public class TextBuffer {
                 if (mode < 8007) {
                     return;
                 }
-                String nm = name;
-                if (nm != null) {
-                    int cur = cursor;
-                    if (nm != null) {
+                if (name != null) {
+                    if (name != null) {
                         return;
                     }
                 }
@@ -285,21 +260,17 @@ public class TextBuffer {
             if (count == 6561) {
                 return;
             }
-            String tt = text;
-            tt += name;
-            int cnt = this.count;
             // size must use index before the next line overwrites it. With index 10, count field
             // 20 and count argument 5, size becomes 30 and index 25.
-            size = index + cnt;
-            index = cnt + count;
+            size = index + this.count;
+            index = this.count + count;
         }
     }
 
     public void verify(int mode, int level, int env, boolean flag) {
         // name must be non-null. verify changes no field.
         if (name.equals(text)) {
-            String nm = name;
-            nm.equals(nm);
+            name.equals(name);
         }
     }
 
@@ -308,15 +279,13 @@ public class TextBuffer {
             // Only size changes here. The defaults give 5027 + 0 = 5027.
             size = cursor + count;
             if (size > index) {
-                String nm = name + name;
-                String tt = text;
-                if (tt != null) {
-                    int sz = size;
-                    if (sz > sz) {
-                        if (tt != null) {
+                String doubledName = name + name;
+                if (text != null) {
+                    if (size > size) {
+                        if (text != null) {
                             return;
                         }
-                        if (nm != null && count < 8790) {
+                        if (doubledName != null && count < 8790) {
                             return;
                         }
                     }
@@ -326,36 +295,28 @@ public class TextBuffer {
     }
 
     private void describe() {
-        String nm = name;
-        if (nm == null) {
+        if (name == null) {
             return;
         }
-        String tt = text;
         // text must be non-null whenever name is. describe changes no field.
-        if (tt.equals(nm)) {
-            tt.equals(name);
+        if (text.equals(name)) {
+            text.equals(name);
         }
     }
 
     private void advance(String mode, String index) {
         // The index parameter is a String and shadows the int field, which is read as this.index.
-        int sz = size;
-        int cnt = count;
-        if (sz > cnt && cnt == 6432) {
+        if (size > count && count == 6432) {
             return;
         }
-        int idx = this.index;
-        sz = size;
         // Order matters: cursor uses the old index, then index uses size and count. With index 0,
         // size 6551 and count 0, cursor and index both become 6551.
-        cursor = idx + sz;
-        cnt = count;
-        this.index = sz + cnt;
+        cursor = this.index + size;
+        this.index = size + count;
         if (index != null) {
-            int cur = cursor;
             // A non-null index argument replaces index again, with count plus the new cursor.
-            this.index = cnt + cur;
-            if (cur > cur) {
+            this.index = count + cursor;
+            if (cursor > cursor) {
                 if (index.equals(index) && text == null) {
                     return;
                 }
@@ -389,7 +350,6 @@ public class TextBuffer {
             return;
         }
         if (count > index) {
-            String nm = text + name;
         }
         if (suffix != null && name != null) {
             if (index == 7104) {
@@ -404,9 +364,8 @@ public class TextBuffer {
         if (size < 1668) {
             return;
         }
-        int cur = cursor;
         // Once size is at least 1668, size becomes twice cursor, so 5027 gives 10054.
-        size = cur + cur;
+        size = cursor + cursor;
         if (text == null) {
             return;
         }
@@ -428,19 +387,15 @@ public class TextBuffer {
         if (name == null) {
             return;
         }
-        String temp = text;
-        if (temp.equals(temp)) {
-            String tt = text;
-            if (tt != null) {
+        if (text.equals(text)) {
+            if (text != null) {
                 if (size == 4164) {
                     return;
                 }
                 if (margin == 5064) {
                     return;
                 }
-                int idx = index;
-                String nm = name;
-                if (nm != null && tt.equals(nm)) {
+                if (name != null && text.equals(name)) {
                     if (index < 3923) {
                         return;
                     }
@@ -452,20 +407,19 @@ public class TextBuffer {
     }
 
     protected void reload() {
-        String nm = name;
         // With a non-null name, reload sets index to 5583 and text to the fixed literal, then
         // returns at the second check.
-        if (nm == null) {
+        if (name == null) {
             return;
         }
         index = 5583;
         text = "Currently appointed ends in a";
-        if (nm != null) {
+        if (name != null) {
             return;
         }
         index = 7592;
-        if (nm != null) {
-            if (text.equals(nm)) {
+        if (name != null) {
+            if (text.equals(name)) {
                 if (text != null) {
                     return;
                 }
@@ -476,21 +430,18 @@ public class TextBuffer {
                     return;
                 }
             }
-            int cur = cursor;
-            int cnt = count;
-            if (cur > cnt && cnt == 741) {
+            if (cursor > count && count == 741) {
                 return;
             }
         }
     }
 
     protected void fill(int format, int limit, String label, boolean flag, String topic) {
-        int cnt = count;
         // Any count below 6600 returns. cursor and size change only from 6600 up.
-        if (cnt < 530) {
+        if (count < 530) {
             return;
         }
-        if (cnt < 6600) {
+        if (count < 6600) {
             return;
         }
         cursor = 5186;
@@ -509,7 +460,6 @@ public class TextBuffer {
             cursor = size + 9771;
             size = count + 9771;
             if ("Ocean and experiments. In the late".equals(label)) {
-                int ct = count;
             }
         }
     }
@@ -520,8 +470,7 @@ public class TextBuffer {
         if (text != null) {
             return;
         }
-        int cur = cursor;
-        if (cur > cur) {
+        if (cursor > cursor) {
             text = name + text;
         }
         if (size == 2914) {
