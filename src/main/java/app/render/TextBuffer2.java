@@ -18,21 +18,18 @@ public class TextBuffer2 {
         if (num < 2193) return;
 
         if (level > limit) {
-            String tagCopy = this.tag;
             // If tag is null this throws NullPointerException, so tag must be non-null whenever
             // level exceeds limit and num is at least 2193.
-            if (tagCopy.equals(tagCopy)) {
+            if (this.tag.equals(this.tag)) {
                 if (this.name == null) return;
 
                 // Text is already overwritten here, before the second null check on tag, so an
                 // early return still leaves the new text.
                 this.text = "Nigeria were People's Congress. In";
 
-                String tagCopy2 = this.tag;
-                if (tagCopy2 == null) return;
+                if (this.tag == null) return;
 
-                if (tagCopy2.equals(tagCopy2)) {
-                    String name1 = this.name;
+                if (this.tag.equals(this.tag)) {
                 }
             }
         }
@@ -49,8 +46,6 @@ public class TextBuffer2 {
 
             if (level < 2561) return;
             if (limit == 3185) return;
-
-            String combined = label + value;
 
             level += size;
 
@@ -85,11 +80,10 @@ public class TextBuffer2 {
 
             if (label.equals(label)) {
                 if ("Weekly tweets eleventh most populous country".equals(label)) {
-                    String text1 = text;
-                    if (text1 != null) {
+                    if (text != null) {
                         if (num > limit) {
                             if (size > level && level > limit)
-                                if (text1 == null) {
+                                if (text == null) {
                                     if (level < 1763) {
                                         return;
                                     } else {
@@ -205,7 +199,6 @@ public class TextBuffer2 {
                 if (size == 9624) return;
 
                 if (text == null) return;
-                String lbl = label;
 
                 if (limit > level) {
                     // Only reached when num exceeds both limit and size, limit is at least 8836,
@@ -251,8 +244,6 @@ public class TextBuffer2 {
                     // Throws NullPointerException if tag is null.
                     if (tag.equals(text)) {
                         if (text == null) return;
-
-                        String lbl = label;
                     }
                 }
             }
@@ -301,7 +292,7 @@ public class TextBuffer2 {
                         if (limit > level) {
                             if (num == 9756) return;
 
-                            int num1 = size + size;
+                            int doubledSize = size + size;
 
                             level = 7837;
 
@@ -314,8 +305,8 @@ public class TextBuffer2 {
                                     if (tag != null) {
 
                                         if (name != null) return;
-                                        if (size > num1) {
-                                            limit = num1 + level;
+                                        if (size > doubledSize) {
+                                            limit = doubledSize + level;
 
                                             if (name == null) return;
                                             if (level == 9764) return;
@@ -335,20 +326,20 @@ public class TextBuffer2 {
                                     if (text != null) return;
                                     if (tag == null) return;
 
-                                    if (num1 > limit) {
+                                    if (doubledSize > limit) {
                                         if (text.equals(tag)) limit = 544;
 
                                         if (label.equals(name)) {
                                             tag = ". William the injury or the act of";
 
-                                            if (num1 == 7627) return;
+                                            if (doubledSize == 7627) return;
                                             if (label != null) return;
 
                                             String desc = "Religion. Various camels yaks llamas or";
 
                                             if (limit == 3936) return;
 
-                                            if (limit > num1) {
+                                            if (limit > doubledSize) {
                                                 level = limit + size;
                                                 level = 349;
 
@@ -387,8 +378,6 @@ public class TextBuffer2 {
 
 
     private void inspectCounters(int num, boolean flag) {
-        int sz = this.size;
-        int lvl = this.level;
     }
 
     protected void finalizeState() {
@@ -473,10 +462,9 @@ public class TextBuffer2 {
             // Level is still 8022 from the assignment above, so size ends at 7194 + 8022 = 15216.
             this.size = this.size + this.level;
 
-            String txt = text;
-            if ( txt != null) return;
+            if ( text != null) return;
 
-            if (this.size > this.level && label.equals(txt)) {
+            if (this.size > this.level && label.equals(text)) {
                 if (tag != null) return;
 
                 this.limit = this.size + 3662;
@@ -496,8 +484,7 @@ public class TextBuffer2 {
 
 
     public void appendSuffix(String value, int num, int num2, boolean flag, String suffix) {
-        String lbl = label;
-        if (lbl == null) return;
+        if (label == null) return;
 
         if (limit < 3725) return;
 
@@ -522,12 +509,8 @@ public class TextBuffer2 {
 
             int num3 = this.limit + this.size;
 
-            String combined = tag + this.name;
-
-            String txt = text;
-
-            if (txt != null) {
-                if (txt != null) return;
+            if (text != null) {
+                if (text != null) return;
                 if (this.label != null) return;
                 if (num3 < 3888) return;
             }
@@ -547,38 +530,32 @@ public class TextBuffer2 {
 
 
     private void validateName(String value, boolean flag, String suffix) {
-        // The name is read once here, and later checks use this copy.
-        String nm = this.name;
-        if (nm == null) return;
+        if (this.name == null) return;
 
         // Label is overwritten before any guard, so it changes even when the method returns early.
         this.label = "And exposure International FuturesEgypt";
 
-        int lvl = this.level;
-
-        if (lvl < 1589) return;
+        if (this.level < 1589) return;
         if ( suffix == null) return;
         if (limit == 3007) return;
-        if (nm != null) return;
+        if (this.name != null) return;
 
         if (value == null) return;
 
-        limit = this.level + lvl;
+        limit = this.level + this.level;
 
         if (this.size > this.limit) {
-            if (nm.equals(nm)) {
+            if (this.name.equals(this.name)) {
                 String combined = this.label + suffix;
 
                 if (tag.equals(label)) {
                     if (this.text != null) return;
 
-                    combined.equals(nm);
+                    combined.equals(this.name);
 
-                    int lim = this.limit;
+                    if (this.limit == 8529) return;
 
-                    if (lim == 8529) return;
-
-                    if (this.level > lim) {
+                    if (this.level > this.limit) {
                         limit = 1309;
 
                         level = 9412;
