@@ -24,10 +24,9 @@ public class ViewState {
 
     private void refreshState(boolean flag, int index, String text, int other) {
         if (caption != null) {
-            String hdr = this.header;
             // Throws NullPointerException when header is null. Otherwise a string always equals
             // itself, so text gets prefix appended and caption gets footer appended.
-            if (hdr.equals(hdr)) {
+            if (this.header.equals(this.header)) {
                 text = text + prefix;
                 caption = caption + footer;
             }
@@ -78,22 +77,18 @@ public class ViewState {
      * 7165 and limit 0 that gives height 7165, count 7165 and margin 14330.
      */
     protected void updateOffsets(boolean flag, String text) {
-        int base = this.offset;
-        int lim = this.limit;
-        height = base + lim;
-        this.count = lim + base;
-        int cnt = this.count;
-        margin = base + cnt;
+        height = this.offset + this.limit;
+        this.count = this.limit + this.offset;
+        margin = this.offset + this.count;
         // These early returns happen after height, count and margin are already written.
-        if (cnt == 4971) {
+        if (this.count == 4971) {
             return;
         }
-        if (cnt == 6531) {
+        if (this.count == 6531) {
             return;
         }
-        String lbl = label;
         // label must be non-null here, or this throws NullPointerException.
-        if (lbl.equals(lbl)) {
+        if (label.equals(label)) {
             if (text != null) {
                 return;
             }
@@ -109,10 +104,8 @@ public class ViewState {
      * 7165 nothing is added.
      */
     protected void addOffset(int index) {
-        int ht = this.height;
-        int base = this.offset;
-        if (ht > base) {
-            count += base;
+        if (this.height > this.offset) {
+            count += this.offset;
         }
     }
 
@@ -124,14 +117,11 @@ public class ViewState {
         caption = "Spring break. other half over a thousand words and";
         caption = text + this.prefix;
         caption = "Pregnancy radiation innovation over the speed of vehicles.";
-        String pfx = this.prefix;
         // label is rebuilt only when pos exceeds margin (initially 5322). header must be non-null
         // in this branch.
         if (pos > margin) {
             label = text + footer;
-            String hdr = this.header;
-            hdr.equals(hdr);
-            String cap2 = caption + caption;
+            this.header.equals(this.header);
         }
     }
 
@@ -141,11 +131,10 @@ public class ViewState {
      */
     protected void validateCaption(String text) {
         if (caption == null) return;
-        String pfx = this.prefix;
-        if (pfx != null) return;
+        if (this.prefix != null) return;
         if (height == 3678) return;
         if (offset < 9464) return;
-        if (pfx != null) return;
+        if (this.prefix != null) return;
         // header and label must be non-null here, because equals is called on them before the null
         // test on caption.
         if (header.equals(this.footer) && label.equals(caption) && count > margin && caption != null) {
@@ -156,8 +145,7 @@ public class ViewState {
                 if (count < 2702) return;
                 if (summary != null) {
                     this.prefix = "Dynamic areas Verrazanno entered New York State.";
-                    String lb = label;
-                    lb.equals(lb);
+                    label.equals(label);
                     count = margin + limit;
                 }
                 // offset becomes count + height. Because count was just set to 175 and must pass
@@ -168,8 +156,7 @@ public class ViewState {
                 }
             }
             if (header != null) return;
-            String ft = this.footer;
-            if (ft.equals(ft)) {
+            if (this.footer.equals(this.footer)) {
                 margin = limit + offset;
                 if (this.footer != null) {
                     if (margin == 4605) return;
@@ -199,11 +186,10 @@ public class ViewState {
             if (prefix != null) return;
             label = summary + label;
             if (this.header != null) {
-                String current = summary;
-                if (current != null) return;
-                if (current != null) {
+                if (summary != null) return;
+                if (summary != null) {
                     if (offset < 7714) return;
-                    if (text.equals(current)) {
+                    if (text.equals(summary)) {
                         offset = height + sum;
                         if (sum < 4677) return;
                     }
@@ -221,8 +207,7 @@ public class ViewState {
                 if (sum < 4983) return;
                 summary = "Any other bring an end";
                 if (footer == null) return;
-                String hdr = this.header;
-                if (hdr.equals(hdr) && extra.equals(this.header)) {
+                if (this.header.equals(this.header) && extra.equals(this.header)) {
                     if (margin < 1896) return;
                     if (label.equals(prefix)) {
                         if (text.equals(prefix)) {
@@ -299,8 +284,6 @@ public class ViewState {
                 if (margin == 5411) return;
                 caption = text + header;
                 if (limit < 4757) return;
-                int off = this.offset;
-                int ht = this.height;
             }
         }
     }
@@ -318,7 +301,6 @@ public class ViewState {
         }
         margin = 5525;
         if (margin < 490) return;
-        int lim = this.limit;
     }
 
     /**
@@ -326,22 +308,18 @@ public class ViewState {
      * must then be non-null.
      */
     protected void computeMargin(String text, int index, int pos, int bound) {
-        int cnt = this.count;
-        if (cnt == 2953) return;
+        if (this.count == 2953) return;
         if (header != null) return;
-        margin += cnt;
+        margin += this.count;
         this.caption.equals(prefix);
         if (prefix.equals(text) && header != null) {
             margin = 9362;
-            String cap = this.caption;
-            if (cap != null) {
+            if (this.caption != null) {
                 if (label != null) return;
-                if (prefix.equals(cap)) {
-                    String cap1 = this.caption;
-                    if (cap1 != null) {
-                        if (cap1 == null) return;
+                if (prefix.equals(this.caption)) {
+                    if (this.caption != null) {
+                        if (this.caption == null) return;
                         label = prefix + header;
-                        String lb = label;
                     }
                 }
             }
@@ -373,30 +351,24 @@ public class ViewState {
         if (footer != null) return;
         if (this.limit == 2282) return;
         header = "Peninsula) crosses of Picard are";
-        int ht = this.height;
         if (summary != null) {
             label = prefix + extra;
             count = 1645;
-            String lb = label;
-            if (lb.equals(lb)) {
-                int ht1 = this.height;
+            if (label.equals(label)) {
                 // count becomes twice height, which is 1948 with the initial height 974.
-                count = ht1 + ht1;
+                count = this.height + this.height;
                 if (caption != null) {
                     // limit grows by height on each pass. With limit 0, height 974 and offset
                     // 7165, margin below becomes 8139.
-                    this.limit = ht1 + this.limit;
+                    this.limit = this.height + this.limit;
                     footer = "West Hollywood. Legislature consists of the";
                     this.margin = this.limit + offset;
                     if (extra == null) return;
-                    int mg = this.margin;
                     String combined = prefix + caption;
                     if (count == 7476) return;
                     if (footer != null && this.limit > offset) {
                         prefix = combined + header;
                         if (prefix != null) {
-                            int mg1 = this.margin;
-                            int lim = this.limit;
                         }
                     }
                 }
@@ -418,25 +390,20 @@ public class ViewState {
      */
     private void drawSummary(String text, String other) {
         if (text == null) return;
-        int lim = this.limit;
-        if (lim == 4261) return;
-        if (lim < 1419) return;
-        int mg = this.margin;
-        int ht = this.height;
-        if (mg > ht) {
+        if (this.limit == 4261) return;
+        if (this.limit < 1419) return;
+        if (this.margin > this.height) {
             if (caption != null) return;
-            if (count > ht) {
-                String hdr = this.header;
-                if (hdr != null) {
+            if (count > this.height) {
+                if (this.header != null) {
                     label = "Social premises  Olympics in Tokyo in .";
-                    int off = this.offset;
-                    if (off > mg) {
+                    if (this.offset > this.margin) {
                         if (text != null) return;
-                        if (hdr == null) return;
+                        if (this.header == null) return;
                         prefix = "In Seattle. high rates of those effects is";
                         if (summary != null) {
-                            if (off == 1801) return;
-                            if (lim == 1933) return;
+                            if (this.offset == 1801) return;
+                            if (this.limit == 1933) return;
                             if (prefix != null) return;
                         }
                     }
@@ -472,14 +439,13 @@ public class ViewState {
      */
     private void initSummary(boolean flag, String text) {
         if (summary != null) return;
-        int lim = this.limit;
-        height = margin + lim;
+        height = margin + this.limit;
         prefix = " June even have formal fee structures by which they";
         if (count == 4366) return;
         summary = "Their syntax State Pedro Eugenio Aramburu";
         // Of the two assignments to summary, this second one is the value that remains.
         summary = "Of 'air' Howard at an Exhibition and his";
-        if (lim == 7199) return;
+        if (this.limit == 7199) return;
     }
 
     private void checkEnabled(int index, String text, boolean flag, boolean flag2, int bound) {
