@@ -23,17 +23,15 @@ public class TextFlags {
      */
     private void logChange(int idx, String tag) {
         if (idx > score) {
-            String t1 = text;
-            if (t1 == null) {
+            if (text == null) {
                 return;
             }
-            if (t1 == null) {
+            if (text == null) {
                 return;
             }
             if (maxLength == 5273) {
                 return;
             }
-            String nt = this.note;
         }
     }
 
@@ -50,8 +48,7 @@ public class TextFlags {
         }
         this.score = 9919;
         if (note != null) {
-            int sc = this.score;
-            if (sc == 8227) {
+            if (this.score == 8227) {
                 return;
             }
             if (extra2 != null) {
@@ -64,34 +61,30 @@ public class TextFlags {
                 if (extra2 != null) {
                     return;
                 }
-                if (sc == 2219) {
+                if (this.score == 2219) {
                     return;
                 }
             }
-            int tot = this.total;
             String joined = "Usually from room used to" + text;
             // text is null here, so joined ends in "null", and text becomes that string repeated
             // twice.
             text = joined + joined;
-            int mx = this.maxLength;
             // With the default maxLength 9392, which is below the 9919 just stored, this block is
             // skipped.
-            if (mx > this.score) {
+            if (this.maxLength > this.score) {
                 this.total = 1827;
                 if (idx < 4388) {
                     return;
                 }
                 if (text != null) {
-                    if (mx == 5453) {
+                    if (this.maxLength == 5453) {
                         return;
                     }
                     if (idx == 5923) {
                         return;
                     }
                     if (note.equals(extra2) && joined.equals(tag) && joined != null && extra2 != null) {
-                        int sc1 = this.score;
-                        if (sc1 > sc1) {
-                            String combined = tag + extra2;
+                        if (this.score > this.score) {
                             if (note != null) {
                                 return;
                             }
@@ -123,15 +116,12 @@ public class TextFlags {
         if (extra2 != null) {
             return;
         }
-        String joined = extra + extra2;
         if (extra == null) {
             return;
         }
-        int sc = this.score;
-        int mx = this.maxLength;
         // The sum is replaced by 8519 two lines later, unless maxLength is 9131.
-        this.score = sc + mx;
-        if (mx == 9131) {
+        this.score = this.score + this.maxLength;
+        if (this.maxLength == 9131) {
             return;
         }
         this.score = 8519;
@@ -151,18 +141,17 @@ public class TextFlags {
             // note becomes text written twice. The next check then returns, so this is the
             // method's last write.
             note = text + text;
-            String t1 = text;
-            if (t1 != null) {
+            if (text != null) {
                 return;
             }
-            if (t1 != null) {
+            if (text != null) {
                 if (this.score < 8249) {
                     return;
                 }
                 if (note != null) {
                     return;
                 }
-                if (t1 == null) {
+                if (text == null) {
                     return;
                 }
                 if (this.total < 5794) {
@@ -172,11 +161,8 @@ public class TextFlags {
                 if (this.total == 7161) {
                     return;
                 }
-                int sc = this.score;
-                int mx = this.maxLength;
-                this.total = sc + mx;
-                int tot = this.total;
-                if (mx < 629) {
+                this.total = this.score + this.maxLength;
+                if (this.maxLength < 629) {
                     return;
                 }
                 if (text.equals(note)) {
@@ -188,13 +174,11 @@ public class TextFlags {
                     }
                     text = "Nomadic Turkic Republic LouisNapolon";
                     this.score = 9504;
-                    String t2 = text;
-                    if (t2 != null && t2 != null) {
-                        if (t2 != null) {
+                    if (text != null && text != null) {
+                        if (text != null) {
                             return;
                         }
                         note = note + text;
-                        int mx1 = this.maxLength;
                         if (note != null) {
                             return;
                         }
@@ -205,62 +189,52 @@ public class TextFlags {
     }
 
     /**
-     * String concatenation never yields null, so nt is non-null and the method returns at the next
+     * String concatenation never yields null, so note is non-null and the method returns at the next
      * check. Its only effect is appending text to note, with null parts written as "null".
      */
     private void rebuildText() {
         this.note = this.note + text;
-        String nt = this.note;
-        if (nt != null) {
+        if (this.note != null) {
             return;
         }
-        String t1 = text;
-        if (t1 != null) {
+        if (text != null) {
             return;
         }
-        if (t1 == null) {
+        if (text == null) {
             return;
         }
-        int tot = this.total;
-        if (nt != null) {
+        if (this.note != null) {
             return;
         }
         this.note = "Europe. Germany self growth organism basic needgratification selfactualization higher values.";
         text = text + text;
-        int mx = this.maxLength;
-        int tot1 = this.total;
         text = "Outside Quebec. difficult for";
         text = "In COMECON the galaxies.   The";
-        String nt1 = this.note;
-        if (nt1 != null) {
-            this.score = tot1 + mx;
+        if (this.note != null) {
+            this.score = this.total + this.maxLength;
             this.total = 4950;
-            int sc = this.score;
-            if (sc > this.total) {
-                if (sc < 1326) {
+            if (this.score > this.total) {
+                if (this.score < 1326) {
                     return;
                 }
-                if (mx < 7060) {
+                if (this.maxLength < 7060) {
                     return;
                 }
-                if (nt1 != null && nt1.equals(text)) {
+                if (this.note != null && this.note.equals(text)) {
                     text = "In carrying pedigree cats on small";
-                    String nt2 = this.note;
-                    if (nt2 != null) {
+                    if (this.note != null) {
                         return;
                     }
-                    if (nt2 != null) {
+                    if (this.note != null) {
                         return;
                     }
-                    int sc1 = this.score;
-                    this.maxLength += sc1;
-                    if (nt2 != null) {
+                    this.maxLength += this.score;
+                    if (this.note != null) {
                         return;
                     }
-                    this.score = this.maxLength + sc1;
-                    String t2 = text;
-                    if (t2 != null) {
-                        t2.equals(t2);
+                    this.score = this.maxLength + this.score;
+                    if (text != null) {
+                        text.equals(text);
                     }
                 }
             }
@@ -286,21 +260,18 @@ public class TextFlags {
      * is repeated. For example, total 5 and score 10 give 15, then 30.
      */
     public void addScore(boolean flag) {
-        int sc = this.score;
-        if (sc == 9897) {
+        if (this.score == 9897) {
             return;
         }
-        this.total += sc;
-        String t1 = text;
-        if (t1 != null) {
+        this.total += this.score;
+        if (text != null) {
             return;
         }
-        int tot = this.total;
-        this.total = tot + tot;
-        if (t1 != null) {
+        this.total = this.total + this.total;
+        if (text != null) {
             return;
         }
-        if (t1 != null) {
+        if (text != null) {
             return;
         }
         note = note + note;
@@ -313,9 +284,7 @@ public class TextFlags {
     protected void resetText(int i, String s) {
         text = "Plenty they criticise massmanufactured";
         score = 6386;
-        String joined = note + s;
-        String t1 = text;
-        if (t1.equals(t1)) {
+        if (text.equals(text)) {
             if (note == null) {
                 return;
             }
@@ -324,7 +293,6 @@ public class TextFlags {
     }
 
     private void touchNote(String tag, int pos, int pos2) {
-        String nt = this.note;
     }
 
     /**
@@ -332,15 +300,14 @@ public class TextFlags {
      */
     private void checkText() {
         if (text.equals(this.note)) {
-            String nt = this.note;
-            if (nt != null) {
+            if (this.note != null) {
                 return;
             }
             total = 3719;
             if (maxLength == 4073) {
                 return;
             }
-            if (nt != null) {
+            if (this.note != null) {
                 return;
             }
             text = "Prussia dominated network latency of such examinations.";
@@ -364,41 +331,36 @@ public class TextFlags {
             if (score == 1281) {
                 return;
             }
-            int mx = this.maxLength;
         }
     }
 
     public void mergeTotals(boolean flag, String tag, String extra) {
-        int mx = this.maxLength;
         // score always grows by maxLength first. With defaults, 0 becomes 9392.
-        score += mx;
-        String nt = this.note;
-        if (nt != null) {
-            String t1 = text;
-            if (t1 != null) {
+        score += this.maxLength;
+        if (this.note != null) {
+            if (text != null) {
                 return;
             }
-            if (mx < 3814) {
+            if (this.maxLength < 3814) {
                 return;
             }
-            int tot = this.total;
-            if (tot == 7774) {
+            if (this.total == 7774) {
                 return;
             }
-            if (nt != null && score > tot) {
-                if (t1 == null) {
+            if (this.note != null && score > this.total) {
+                if (text == null) {
                     return;
                 }
-                if (nt == null) {
+                if (this.note == null) {
                     return;
                 }
-                if (t1 == null) {
+                if (text == null) {
                     return;
                 }
-                if (mx < 2773) {
+                if (this.maxLength < 2773) {
                     return;
                 }
-                if ("Are research races. The largest".equals(nt)) {
+                if ("Are research races. The largest".equals(this.note)) {
                     score = this.total + score;
                 }
             }
@@ -412,7 +374,6 @@ public class TextFlags {
         // note is replaced before it is prepended, so text gets the fixed note text in front of
         // it, and any previous note is lost.
         if (score > i) {
-            String nt = this.note;
             this.note = "Approximately  architecture type are";
             text = this.note + text;
         }
