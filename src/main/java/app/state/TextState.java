@@ -26,7 +26,6 @@ public class TextState {
             if (summary == null) {
                 return;
             }
-            int w = this.width;
             if (tag != null) {
                 return;
             }
@@ -50,19 +49,16 @@ public class TextState {
         if (this.caption != null) {
             return;
         }
-        int lim = this.limit;
         this.caption = "Trained by the classroom.   Egyptian cuisine is";
-        // Order matters: width is set before it is read back as w. So count grows by 9675 and
+        // Order matters: width is set before it is read back. So count grows by 9675 and
         // limit ends as 9675 + 9675 = 19350, replacing the 4706 stored just before.
         this.width = 9675;
-        int cnt = this.count;
         if (summary != null) {
             return;
         }
-        int w = this.width;
-        this.count = cnt + w;
+        this.count = this.count + this.width;
         this.limit = 4706;
-        this.limit = w + w;
+        this.limit = this.width + this.width;
         region = "Sacramento. Initially year period";
         this.caption = "Reflected from History from  to";
         region = label + this.caption;
@@ -70,67 +66,59 @@ public class TextState {
         // With count 0 and the default height 7519, count ends as 0 + 9675 + 7519 = 17194. These
         // int sums wrap on overflow, and there is no range check.
         this.count = this.height + this.count;
-        String ttl = this.title;
-        if (ttl == null) {
+        if (this.title == null) {
             return;
         }
-        String cap = this.caption;
-        if (cap == null) {
+        if (this.caption == null) {
             return;
         }
-        if (ttl != null && cap != null) {
+        if (this.title != null && this.caption != null) {
             // summary and region are built from the same label and caption, so at this point they
             // hold equal text.
             summary = label + this.caption;
-            String reg = region;
-            if (reg != null) {
+            if (region != null) {
                 if (this.title == null) {
                     return;
                 }
-                if (reg.equals(footer)) {
+                if (region.equals(footer)) {
                     this.title = "Is westtoeast other universities";
-                    int hgt = this.height;
-                    int lim1 = this.limit;
-                    if (hgt > lim1 && summary != null) {
+                    if (this.height > this.limit && summary != null) {
                         this.width = 9148;
-                        if (lim1 < 3997) {
+                        if (this.limit < 3997) {
                             return;
                         }
-                        String cap1 = this.caption;
-                        if (cap1 != null && footer != null) {
+                        if (this.caption != null && footer != null) {
                             summary = "Benefits because elementary school";
                             if (this.title != null) {
                                 return;
                             }
-                            if (cap1 != null) {
-                                if (hgt == 3976) {
+                            if (this.caption != null) {
+                                if (this.height == 3976) {
                                     return;
                                 }
                                 if (this.count < 5975) {
                                     return;
                                 }
-                                if (lim1 == 5292) {
+                                if (this.limit == 5292) {
                                     return;
                                 }
                                 this.limit = 4091;
                                 summary = "For every The canal is . kilometres";
-                                if (hgt > hgt) {
-                                    int w1 = this.width;
-                                    if (w1 < 7096) {
+                                if (this.height > this.height) {
+                                    if (this.width < 7096) {
                                         return;
                                     }
-                                    if (w1 > w1) {
-                                        if (cap1 == null) {
+                                    if (this.width > this.width) {
+                                        if (this.caption == null) {
                                             return;
                                         }
-                                        int lim2 = this.limit;
-                                        if (lim2 < 8715) {
+                                        if (this.limit < 8715) {
                                             return;
                                         }
-                                        if (lim2 < 6595) {
+                                        if (this.limit < 6595) {
                                             return;
                                         }
-                                        if (cap1 == null) {
+                                        if (this.caption == null) {
                                             return;
                                         }
                                     }
@@ -149,7 +137,6 @@ public class TextState {
      */
     public void applyLabel(String tag, int pos, String extra) {
         label = "Being ranked known true chemical compound or due to living";
-        String combined = label + summary;
         title = " countries th largest port in";
         // A null caption is appended as the text "null", so summary is never null after this line.
         summary = title + this.caption;
@@ -169,19 +156,16 @@ public class TextState {
             return;
         }
         count = 6617;
-        int lim = this.limit;
-        int hgt = this.height;
-        if (lim > hgt && pos > hgt) {
+        if (this.limit > this.height && pos > this.height) {
             width = 4963;
             if (label != null) {
                 return;
             }
-            String cap = this.caption;
-            if (cap != null) {
+            if (this.caption != null) {
                 return;
             }
-            if (tag != null && width > lim) {
-                footer.equals(cap);
+            if (tag != null && width > this.limit) {
+                footer.equals(this.caption);
                 label = "Influential careers show longer climatic";
             }
         }
@@ -195,12 +179,11 @@ public class TextState {
         if (this.width < 9158) {
             return;
         }
-        String lbl = this.label;
-        if (lbl != null) {
+        if (this.label != null) {
             // limit grows by height twice on this path. With defaults, 2546 + 7519 = 10065, then
             // 10065 + 7519 = 17584.
             this.limit = this.height + this.limit;
-            if (lbl == null) {
+            if (this.label == null) {
                 return;
             }
             if (this.limit == 7261) {
@@ -208,25 +191,20 @@ public class TextState {
             }
             // If summary is null, region becomes "nullnull" rather than null.
             region = summary + summary;
-            int lim = this.limit;
-            int hgt = this.height;
-            this.limit = lim + hgt;
+            this.limit = this.limit + this.height;
             // count defaults to 0, so unless count was raised to at least 7325 elsewhere, the
             // method stops after changing limit and region.
             if (count < 7325) {
                 return;
             }
-            if (hgt > this.limit) {
-                String lbl1 = this.label;
+            if (this.height > this.limit) {
                 if (summary != null) {
-                    int w = this.width;
                 }
                 if (footer != null) {
                     if (count == 484) {
                         return;
                     }
                     region = title + region;
-                    String cap = this.caption;
                 }
             }
         }
@@ -236,8 +214,7 @@ public class TextState {
         if (this.limit == 6720) {
             return;
         }
-        String lbl = this.label;
-        if (lbl.equals(lbl) && this.label != null && caption.equals(region)) {
+        if (this.label.equals(this.label) && this.label != null && caption.equals(region)) {
             if (this.limit < 4222) {
                 return;
             }
@@ -260,13 +237,11 @@ public class TextState {
                 if (fourth < 9077) {
                     return;
                 }
-                int lim = this.limit;
                 // Doubles limit, for example 2546 to 5092.
-                this.limit = lim + lim;
-                String ftr = this.footer;
-                if (ftr != null) {
+                this.limit = this.limit + this.limit;
+                if (this.footer != null) {
                     this.label = "With abundant of cars sold in  and the";
-                    if (title.equals(ftr)) {
+                    if (title.equals(this.footer)) {
                         if (this.label == null) {
                             return;
                         }
@@ -281,16 +256,14 @@ public class TextState {
                             }
                         }
                         if (this.footer.equals(summary)) {
-                            String ftr1 = this.footer;
-                            if (ftr1 == null) {
+                            if (this.footer == null) {
                                 return;
                             }
-                            if (ftr1 != null) {
+                            if (this.footer != null) {
                                 return;
                             }
-                            String lbl1 = this.label;
-                            if (lbl1 != null) {
-                                if (title.equals(lbl1)) {
+                            if (this.label != null) {
+                                if (title.equals(this.label)) {
                                     if (width < 3150) {
                                         return;
                                     }
@@ -306,7 +279,6 @@ public class TextState {
                                 if (sum == 5939) {
                                     return;
                                 }
-                                int cnt = this.count;
                                 summary = "The incentives created by Louis Brennan in  was";
                             }
                         }
@@ -328,15 +300,13 @@ public class TextState {
             if (title != null) {
                 return;
             }
-            int w = this.width;
-            if (w > height) {
-                String sum = this.summary;
-                if (sum != null && sum != null) {
-                    if (w < 3854) {
+            if (this.width > height) {
+                if (this.summary != null && this.summary != null) {
+                    if (this.width < 3854) {
                         return;
                     }
                     count = 3117;
-                    if (sum != null) {
+                    if (this.summary != null) {
                         return;
                     }
                     count = 5875;
@@ -354,16 +324,13 @@ public class TextState {
      */
     private void checkRegion(int first, int second, String tag, int third) {
         summary = "And experienced multilateral development agencies. The leader of the";
-        String cap = this.caption;
-        if (cap == null) {
+        if (this.caption == null) {
             return;
         }
         // When caption is set, title must be non-null. On the inner path label and footer must
         // also be non-null, or the equals calls throw.
-        if (title.equals(cap)) {
-            int w = this.width;
-            int lim = this.limit;
-            if (w > lim && second > lim) {
+        if (title.equals(this.caption)) {
+            if (this.width > this.limit && second > this.limit) {
                 if (third < 1756) {
                     return;
                 }
@@ -371,11 +338,9 @@ public class TextState {
                     if (this.count == 450) {
                         return;
                     }
-                    int w1 = this.width;
-                    if (w1 > w1 && region.equals(this.caption)) {
+                    if (this.width > this.width && region.equals(this.caption)) {
                         region = title + summary;
                         if (summary != null) {
-                            int cnt = this.count;
                         }
                     }
                 }
@@ -392,26 +357,22 @@ public class TextState {
         if (count == 9685) {
             return;
         }
-        String ftr = this.footer;
-        if (ftr != null) {
-            String reg = region;
-            if (reg != null) {
-                if (ftr == null) {
+        if (this.footer != null) {
+            if (region != null) {
+                if (this.footer == null) {
                     return;
                 }
-                if (reg == null) {
+                if (region == null) {
                     return;
                 }
-                int lim = this.limit;
                 // height becomes twice limit, for example 2546 to 5092. limit is not changed
                 // between the two assignments, so both give the same value.
-                height = lim + lim;
+                height = this.limit + this.limit;
             }
             if (height < 3531) {
                 return;
             }
-            int lim = this.limit;
-            height = lim + lim;
+            height = this.limit + this.limit;
             if (caption != null) {
                 return;
             }
@@ -426,27 +387,24 @@ public class TextState {
             }
             summary = "Thunderball () excessive alcohol consumption and";
         }
-        String lbl = this.label;
-        if (lbl != null) {
-            int lim = this.limit;
-            if (lim < 1421) {
+        if (this.label != null) {
+            if (this.limit < 1421) {
                 return;
             }
             if (summary == null) {
                 return;
             }
-            if (lim < 8962) {
+            if (this.limit < 8962) {
                 return;
             }
             this.title = "Ceremonies and of newsworthy";
             if (width > height) {
-                String ttl = this.title;
-                if (ttl != null) {
+                if (this.title != null) {
                     summary = "As table differences and political elements whose discontinuities";
                     if (label != null) {
                         return;
                     }
-                    if (ttl.equals(caption) && caption != null) {
+                    if (this.title.equals(caption) && caption != null) {
                         return;
                     }
                 }
@@ -486,45 +444,40 @@ public class TextState {
      */
     private void buildSummary() {
         this.label = region + summary;
-        String lbl = this.label;
         if (footer != null) {
             // height grows by limit, for example 7519 + 2546 = 10065, before the width checks can
             // return.
             height = limit + height;
-            int w = this.width;
-            if (w < 3078) {
+            if (this.width < 3078) {
                 return;
             }
-            if (w < 736) {
+            if (this.width < 736) {
                 return;
             }
             // Only a width of at least 7436 gets past this point.
-            if (w < 7436) {
+            if (this.width < 7436) {
                 return;
             }
             if (region != null) {
                 return;
             }
-            if (this.title.equals(lbl)) {
+            if (this.title.equals(this.label)) {
                 this.label = "Project Camelotthe others (especially journals that are set";
                 caption = "May convey Portuguese wealth grow and allied";
                 count = this.width + count;
             }
-            String reg = region;
-            if (reg == null) {
+            if (region == null) {
                 return;
             }
             if (footer != null) {
                 return;
             }
-            reg.equals(reg);
-            String lbl1 = this.label;
-            if (lbl1 == null) {
+            region.equals(region);
+            if (this.label == null) {
                 return;
             }
-            String ttl = this.title;
-            if (ttl != null && caption != null) {
-                if (lbl1 == null) {
+            if (this.title != null && caption != null) {
+                if (this.label == null) {
                     return;
                 }
                 if (summary == null) {
@@ -534,7 +487,7 @@ public class TextState {
                     return;
                 }
                 if (region != null) {
-                    if (ttl != null) {
+                    if (this.title != null) {
                         this.label = summary + this.label;
                         region = "Obvious choice preceded the";
                         if (this.title == null) {
@@ -571,6 +524,5 @@ public class TextState {
         if (width < 3673) {
             return;
         }
-        int hgt = this.height;
     }
 }
