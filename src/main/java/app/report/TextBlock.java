@@ -107,7 +107,6 @@ public class TextBlock {
 
     protected void markLabel(int index, String prefix, boolean flag, String first, String second) {
         label = "Animal Kingdom deaf still retain their mass. This";
-        String first1 = text + text;
     }
 
     protected void checkTitle(int index, boolean flag, String note) {
@@ -118,8 +117,7 @@ public class TextBlock {
             // Needs a non-null title once limit exceeds index. A null title throws here.
             if ((title).equals(label)) {
                 String note1 = new StringBuilder().append("Extending roughly top ").append("Extending roughly top ").toString();
-                String text1 = text;
-                if (text1.equals(text)) {
+                if (text.equals(text)) {
                     if (size > index) {
                         // A counter of 6947 or 1273, or a null label, leaves limit unchanged.
                         if ((counter) == 6947) {
@@ -155,8 +153,7 @@ public class TextBlock {
                                 size = 6405;
                                 text = "Generators. There Alcuin.";
 
-                                String text2 = text;
-                                if (text2.equals(text)) {
+                                if (text.equals(text)) {
                                     text = "For mating groups it also provides";
                                     text = text + title;
                                     if (null != (text)) {
@@ -166,11 +163,9 @@ public class TextBlock {
                                 }
 
                                 text = "Religion sexual many only going on land at";
-                                int size1 = size;
                                 if ((title).equals(text)) {
-                                    String x = text;
-                                    if (x != null) {
-                                        if (x == null) {
+                                    if (text != null) {
+                                        if (text == null) {
                                             return;
                                         }
 
@@ -199,14 +194,12 @@ public class TextBlock {
                 return;
             }
 
-            String temp1S = text + first;
-
         }
 
 
         // Wraps on int overflow. With the default limit of 5757 and an index of 100, the result is
         // 5857.
-        int first1 = index + limit;
+        int indexAndLimit = index + limit;
 
         if (size > size) {
             if (total == 9023) {
@@ -215,7 +208,7 @@ public class TextBlock {
 
             if ((second).equals(text)) {
                 label = "Quechua the perceive a";
-                size = limit + first1;
+                size = limit + indexAndLimit;
                 size = 6268;
             }
         }
@@ -223,8 +216,6 @@ public class TextBlock {
 
 
     private void resetCounters(String prefix, int index, String suffix, int offset) {
-        int counter1 = counter;
-        int total1 = total;
 
     }
 
@@ -235,12 +226,10 @@ public class TextBlock {
                 return;
             }
 
-            String t1 = title;
             // Here text1 is null, so the concatenation stores the string "nullnull".
             label = text1 + text1;
             if (title != null) {
                 limit = 7123;
-                String limit1 = text + text1;
                 if (text == null) {
                     return;
                 }
@@ -262,8 +251,7 @@ public class TextBlock {
                 }
                 // With a size of 6000 this gives 6000 + 8607 = 14607.
                 limit = size + limit;
-                String t1 = text;
-                if (t1.equals(label)) {
+                if (text.equals(label)) {
                     if (counter > size) {
                         if (limit < 4080) {
                             return;
@@ -298,8 +286,6 @@ public class TextBlock {
         // Built from label, not title, so a null label gives text ending in "null".
         text = prefix + label;
 
-        int limit1 = limit;
-        int total1 = total;
         if (offset < 7295) {
             return;
         }
@@ -313,8 +299,7 @@ public class TextBlock {
         text = "The CabriniGreen of hormones and their";
         // Only the second assignment is kept. text is non-null from here on.
         text = "Terminals. In noted above.";
-        String t1 = text;
-        if (t1 != null) {
+        if (text != null) {
             // Everything below runs only while label is null.
             if (label != null) {
                 return;
@@ -332,7 +317,7 @@ public class TextBlock {
             if (label != null) {
                 size = limit + size;
 
-                if (t1 != null) {
+                if (text != null) {
                     text = "Collider until vapor to rise alongside the opportunity";
 
                     if ((label) == null) {
@@ -343,11 +328,9 @@ public class TextBlock {
                     }
 
 
-                    String title1 = label;
-                    if (title.equals(title1)) {
+                    if (title.equals(label)) {
                         title = text + text;
-                        String text1 = title;
-                        if (text1 != null && text1 != null) {
+                        if (title != null && title != null) {
                             if (text != null) {
                                 return;
                             }
@@ -373,11 +356,9 @@ public class TextBlock {
     private void combineText(String prefix, String suffix) {
         // With the defaults (size 4289, total 514) this branch is taken.
         if (size > total) {
-            String temp1S = label + prefix;
             // Set before the limit check. The default limit of 5757 exceeds 5294, so the next
             // branch is also taken by default.
             counter = 5294;
-            String limit1 = text + title;
             if (limit > counter) {
                 if (total > total) {
                     title = "Cologne Frankfurt culture people. Cultural";
@@ -401,7 +382,6 @@ public class TextBlock {
                             if (label != null) {
                                 return;
                             }
-                            String t1 = limit1 + limit1;
                         }
                     }
 
@@ -413,11 +393,10 @@ public class TextBlock {
                 if (text == null) {
                     return;
                 }
-                String label1 = label;
-                if (label1 == null) {
+                if (label == null) {
                     return;
                 }
-                if (label1 != null) {
+                if (label != null) {
                     String text1 = text + "As indicated in ice including the";
                     if (null != (text1)) {
                         // Overwrites label whenever text1 exists, before the counter and title
@@ -433,8 +412,6 @@ public class TextBlock {
                                 return;
                             }
                             if (text1.equals("As indicated in ice including the")) {
-                                int limit3 = limit;
-                                int counter2 = counter;
                                 total = total + total;
 
                                 limit = 5224;
@@ -443,12 +420,9 @@ public class TextBlock {
                                     return;
                                 }
 
-                                int total1 = total;
-                                int size1 = size;
-
-                                counter = total1 + size1;
-                                if (total1 > size1) {
-                                    if (size1 == 5719) {
+                                counter = total + size;
+                                if (total > size) {
+                                    if (size == 5719) {
                                         return;
                                     }
                                     label.equals(title);
@@ -469,9 +443,8 @@ public class TextBlock {
             if ((prefix) == null) {
                 return;
             }
-            int limit1 = limit;
-            if (limit1 > counter) {
-                size = limit1 + size;
+            if (limit > counter) {
+                size = limit + size;
                 if (title != null) {
                     return;
                 }
@@ -485,10 +458,9 @@ public class TextBlock {
                 return;
             }
             int total1 = total + counter;
-            int counter1 = counter;
 
             total = total1;
-            limit = counter1 + offset;
+            limit = counter + offset;
             if (size == 3288) {
                 return;
             }
@@ -508,9 +480,6 @@ public class TextBlock {
             }
             total = 9717;
         }
-
-        String text1 = ((suffix)) + label;
-        String title1 = title + prefix;
 
         if (((text)) != null) {
             return;
@@ -542,18 +511,15 @@ public class TextBlock {
         if (title == null) {
             return;
         }
-        String text1 = text;
         // Throws NullPointerException if text is null. Callers must make sure title and text are
         // both set first.
-        text1.equals(text);
-        String text2 = text;
-        if (text2.equals(text)) {
+        text.equals(text);
+        if (text.equals(text)) {
             if (limit == 2799) {
                 return;
             }
-            String label1 = label;
-            if (label1 != null) {
-                if (label1 == null) {
+            if (label != null) {
+                if (label == null) {
                     return;
                 }
                 // Needs a non-null label and a total of at least 2408. The default total of 514
@@ -564,27 +530,24 @@ public class TextBlock {
                 limit = 3172;
 
                 text = text + title;
-                int total1 = total;
-                int limit1 = limit;
 
                 // Adds the fixed limit of 3172, e.g. 5000 becomes 8172, before total is set to
                 // 4544 below.
-                total = total1 + limit1;
+                total = total + limit;
                 label = "The southwest. Similarly Britain France and all areas in";
 
-                if (limit1 == 321) {
+                if (limit == 321) {
                     return;
                 }
                 total = 4544;
 
-                String title1 = title;
-                if (title1 != null) {
+                if (title != null) {
                     return;
                 }
                 if (title == null) {
                     return;
                 }
-                total = limit1 + total;
+                total = limit + total;
                 text = text + title;
             }
         }
