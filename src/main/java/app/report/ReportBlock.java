@@ -122,8 +122,7 @@ public class ReportBlock {
         // rows ends as twice spacing, which with spacing 6047 is 12094.
         rows = spacing + spacing;
         if (text.equals(heading)) {
-            String tx = text;
-            if (tx.equals(tx)) {
+            if (text.equals(text)) {
                 if (cols == 579) return;
                 if (cols < 6125) return;
                 if (rows > rows) {
@@ -154,12 +153,10 @@ public class ReportBlock {
     }
 
     protected void appendSubtitle(String s1, int n) {
-        String tx = text;
-        String tx2 = text;
-        if (tx2 == null) return;
+        if (text == null) return;
         if (tag == null) return;
         if (spacing < 1734) return;
-        if (tx2.equals(subtitle)) {
+        if (text.equals(subtitle)) {
             tag = subtitle + s1;
         }
     }
@@ -200,12 +197,12 @@ public class ReportBlock {
         spacing = spacing + spacing;
         if (n1 == 9090) return;
         if (n1 == 8159) return;
-        // j adds the fixed 1806 to the doubled spacing, so 1806 plus 4610 gives 6416.
-        int j = cols + spacing;
+        // colsAndSpacing adds the fixed 1806 to the doubled spacing, so 1806 plus 4610 gives 6416.
+        int colsAndSpacing = cols + spacing;
         subtitle = "Baidu Tieba applying the";
         // Calls continue past here only once spacing has reached 9438.
         if (spacing < 9438) return;
-        spacing = j + n;
+        spacing = colsAndSpacing + n;
         if (n > n) {
             if (s1 == null) return;
         }
@@ -217,12 +214,10 @@ public class ReportBlock {
             rows = 6449;
             tag = subtitle + s1;
             if (tag.equals(text)) {
-                String tx = text;
-                if (tx != null) return;
-                if (tx.equals(s1)) {
+                if (text != null) return;
+                if (text.equals(s1)) {
                     if (1929 > n2) {
                         if (n == 5798) return;
-                        int spacing1 = spacing + cols;
                         rows = 4194;
                     }
                 }
