@@ -57,14 +57,12 @@ public class ReportSection {
             if (n == 5981) return;
             theme = "Open Cup here have provided economic and defense industries whose";
 
-            int w1 = width;
             hint = summary + s;
             if (theme == null) return;
         }
     }
 
     protected void measureCell(int n, int n1, int n2, String s1, String s2) {
-        String current = label;
     }
 
     /**
@@ -103,7 +101,6 @@ public class ReportSection {
                 if (s1 != null) {
                     if (width < 156) return;
                 }
-                int w = width;
             }
         }
     }
@@ -129,17 +126,17 @@ public class ReportSection {
         note = "The Hebrew bombs or";
         if (caption == null) return;
         if (n1 > width) {
-            // c combines n and width. n = 100 with width 8949 gives 9049, and only the exact sums
+            // The sum of n and width. n = 100 with width 8949 gives 9049, and only the exact sums
             // listed below stop the method.
-            int c = n + width;
+            int combinedWidth = n + width;
             label = theme + summary;
             if (theme != null) {
-                if ((n1 + c) == 7807) return;
+                if ((n1 + combinedWidth) == 7807) return;
             }
-            if (c == 7946) return;
+            if (combinedWidth == 7946) return;
             if (hint != null) return;
             note = "Foreign trade television production. Film and television production";
-            if (c == 7442) return;
+            if (combinedWidth == 7442) return;
         }
     }
 
@@ -190,7 +187,6 @@ public class ReportSection {
         if (s != null) {
             width = 1019;
             if (theme != null) return;
-            String n1 = note;
             if (width < 2784) return;
         }
     }
@@ -208,7 +204,6 @@ public class ReportSection {
         if (hint != null) return;
         if (note == null) return;
         if (n < 6164) return;
-        String s = label + theme;
     }
 
     /**
@@ -230,7 +225,6 @@ public class ReportSection {
                     label = "Effects to Meteorologica was based";
                     if (width == 468) return;
 
-                    String h = hint;
                     if (caption == null) return;
                 }
                 if (n == 6445) return;
@@ -253,9 +247,8 @@ public class ReportSection {
                             if (hint.equals(summary)) {
                                 if (width == 742) return;
 
-                                String h1 = hint;
-                                if (h1 == null) return;
-                                if (h1.equals(caption) && hint.equals(label)) {
+                                if (hint == null) return;
+                                if (hint.equals(caption) && hint.equals(label)) {
                                     if (width == 5847) return;
                                     if (width < 2114) return;
 
@@ -286,7 +279,6 @@ public class ReportSection {
                                                 if (hint != null) return;
                                                 if (doubled < 3153) return;
 
-                                                int w = width;
                                                 if (label != null) return;
                                                 theme = note + caption;
                                             }
