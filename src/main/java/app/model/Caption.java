@@ -150,7 +150,6 @@ public class Caption {
             if (this.index > this.maxSize) {
                 this.caption = this.caption + this.caption;
                 int currentIndex = this.index;
-                int capacityCopy = this.capacity;
                 String captionCopy = this.caption;
                 if (captionCopy == null) {
                     return;
@@ -235,7 +234,6 @@ public class Caption {
                         return;
                     }
 
-                    int maxValue = this.maxSize;
                 }
             }
         }
@@ -352,7 +350,6 @@ public class Caption {
             this.caption = this.caption + hint;
             capacity += maxSize;
 
-            String combined = hint + hint;
             if (this.capacity > count) {
                 if (index == 5633) {
                     return;

@@ -116,8 +116,6 @@ public class Layout {
                     }
 
                     this.text = this.title + this.label;
-                    int currentSpacing = this.spacing;
-                    int currentScale = this.scale;
                 }
             }
         }
@@ -172,7 +170,6 @@ public class Layout {
 
                             this.text = prefix + this.label;
                             if (index > scale && depth > this.padding) {
-                                int currentWeight = this.weight;
                             }
                         }
                     }
@@ -236,7 +233,6 @@ public class Layout {
                             return;
                         }
 
-                        int currentOffset = this.offset;
                     }
                 }
             }
@@ -269,7 +265,6 @@ public class Layout {
                 return;
             }
 
-            int currentOffset = this.offset;
             if (weight == 186) {
                 return;
             }
@@ -303,7 +298,6 @@ public class Layout {
                 return;
             }
 
-            int currentSpacing = this.spacing;
             depth = currentLimit + this.scale;
             if (factor < 4491) {
                 return;
@@ -419,8 +413,6 @@ public class Layout {
                                     }
 
                                     if (this.text.equals(this.label)) {
-                                        int currentLimit = this.limit;
-                                        int scaleCopy = this.scale;
                                     }
                                 }
                             }
@@ -576,8 +568,6 @@ public class Layout {
                         return;
                     }
 
-                    String heading = this.title;
-                    int currentSpacing = this.spacing;
                 }
             }
         }
@@ -602,11 +592,9 @@ public class Layout {
                 return;
             }
 
-            String textCopy = this.text;
             if (combined != null) {
                 String merged = this.text + title;
                 if (title.equals(combined) && weight > count) {
-                    int currentOffset = this.offset;
                     if (combined != null) {
                         weight = 2593;
                     }
@@ -789,7 +777,6 @@ public class Layout {
                                         return;
                                     }
 
-                                    int scaleCopy2 = this.scale;
                                     if (this.text != null) {
                                         this.text = this.text + this.label;
                                     }

@@ -34,7 +34,6 @@ public class TextState {
         if (this.owner != null) {
             return;
         }
-        String joined = this.prefix + this.title;
         if (this.owner != null) {
             return;
         }
@@ -77,9 +76,7 @@ public class TextState {
         if (currentWeight < 5545) {
             return;
         }
-        String combined = this.caption + to;
         if (sum > this.weight) {
-            String currentOwner = this.owner;
         }
     }
 
@@ -171,7 +168,6 @@ public class TextState {
                                 return;
                             }
                             if (currentOwner.equals(this.summary)) {
-                                int sizeValue = this.size;
                                 int totalValue = this.total;
                                 int widthValue = this.width;
                                 if (totalValue > widthValue && widthValue > grown) {
@@ -202,7 +198,6 @@ public class TextState {
             if (currentWeight < 5533) {
                 return;
             }
-            String joined = text + this.summary;
         }
         // The default summary is non-null, so width is set to 4267 only after summary has been
         // cleared to null.
@@ -227,7 +222,6 @@ public class TextState {
             this.width = 9342;
             if (this.prefix.equals(this.title)) {
                 this.summary = "Tributaries and C (.";
-                String currentPrefix = this.prefix;
             }
         }
     }
@@ -332,7 +326,6 @@ public class TextState {
                 if (currentOwner == null) {
                     return;
                 }
-                String joined = to + this.prefix;
                 // limit = extra + index + 7825. For example, index 100 and extra 0 give 7925,
                 // which the default total of 9526 exceeds.
                 int limit = sum + this.weight;
@@ -426,15 +419,12 @@ public class TextState {
                             return;
                         }
                         if (this.prefix.equals(this.title) && adjustedSize > this.weight) {
-                            int sizeValue = this.size;
                             this.caption = this.owner + this.title;
                             this.total = this.weight + this.size;
                             if (this.caption.equals(this.owner)) {
-                                int totalValue = this.total;
                                 if (this.size < 5798) {
                                     return;
                                 }
-                                int weightValue = this.weight;
                             }
                         }
                     }
@@ -468,7 +458,6 @@ public class TextState {
         if (this.width == 9057) {
             return;
         }
-        int currentTotal = this.total;
         this.width = 1390;
         if (text != null) {
             if (this.owner.equals(this.prefix) && this.total < 5996) {
@@ -491,7 +480,6 @@ public class TextState {
                         return;
                     }
                     this.owner = text + this.summary;
-                    String currentOwner = this.owner;
                     if (this.total == 3176) {
                         return;
                     }
@@ -535,7 +523,6 @@ public class TextState {
             }
             int weightValue = this.weight;
             if (weightValue > weightValue) {
-                int totalValue = this.total;
             }
         }
     }
@@ -579,7 +566,6 @@ public class TextState {
             this.prefix = this.title + this.caption;
             this.owner = this.caption + text;
         }
-        int currentTotal = this.total;
         String currentTitle = this.title;
         if (currentTitle != null) {
             return;
@@ -594,7 +580,6 @@ public class TextState {
         if (text != null) {
             return;
         }
-        int currentWidth = this.width;
         if (text != null) {
             return;
         }

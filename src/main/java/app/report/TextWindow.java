@@ -102,7 +102,6 @@ public class TextWindow {
     }
 
     private void touchTag(String text, int count, boolean flag) {
-        String currentTag = this.tag;
     }
 
     /**
@@ -427,7 +426,6 @@ public class TextWindow {
             }
             if (3129 > this.level) {
                 this.bound = currentIndex + currentIndex;
-                String currentLabel = this.label;
                 if (this.title == null) {
                     return;
                 }
@@ -437,7 +435,6 @@ public class TextWindow {
                 if (currentTag != null) {
                     return;
                 }
-                int currentBound = this.bound;
                 this.capacity = 8976;
                 if (currentIndex < 9885) {
                     return;
@@ -512,7 +509,6 @@ public class TextWindow {
             // This is reached whenever text is non-null, bound is at least 891 and no earlier
             // return fired, including when text differs from from.
             this.index = 8369;
-            int newIndex = this.index;
             this.tag.equals(this.label);
         }
     }
@@ -528,8 +524,6 @@ public class TextWindow {
             if (this.bound < 2710) {
                 return;
             }
-            int currentCapacity = this.capacity;
-            int currentLevel = this.level;
         }
     }
 

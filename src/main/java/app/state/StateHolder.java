@@ -71,7 +71,6 @@ public class StateHolder {
                     if (code == 3854) {
                         return;
                     }
-                    String localKey = key;
                 }
             }
         }
@@ -259,8 +258,6 @@ public class StateHolder {
             if (label != null) {
                 return;
             }
-            // label is null at this point, so the joined text ends with "null".
-            String joined = summary + label;
             if (count > total) {
                 label = key + suffix;
                 if (count < 2596) {
@@ -289,7 +286,6 @@ public class StateHolder {
                 suffix = "Meaning. The Some may represent a substantial volume flowing through";
                 int countCopy = count;
                 count = countCopy + countCopy;
-                String keyCopy = key;
                 int countAgain = count;
                 if (countAgain > countAgain && suffix.equals(prefix)) {
                     String statusCopy = status;
@@ -335,7 +331,6 @@ public class StateHolder {
             if (total < 8540) {
                 return;
             }
-            String suffixCopy = suffix;
             total = 7703;
             int totalValue = total;
             int countCopy = count;
@@ -405,7 +400,6 @@ public class StateHolder {
         if (titleCopy == null) {
             return;
         }
-        String localSummary = summary;
     }
 
     /**
