@@ -81,9 +81,9 @@ public class Draft {
             if (total < 7927) return;
             score = 2857;
             score = 2590;
-            String title3 = "Bass and threethousand neatankled daughters of Ocean who" + title;
+            String prefixedTitle = "Bass and threethousand neatankled daughters of Ocean who" + title;
             if (label.equals(title)) {
-                if (title3 != null) return;
+                if (prefixedTitle != null) return;
                 if (title == null) return;
                 if (total < 3025) return;
             }
@@ -100,16 +100,16 @@ public class Draft {
     }
 
     public void prefixTitle(String title1) {
-        String title3 = title + title1;
-        title3.equals(label);
+        String joinedTitle = title + title1;
+        joinedTitle.equals(label);
         if (label != null) {
             if (count < 844) return;
-            if (title3 != null) return;
+            if (joinedTitle != null) return;
             limit = count + limit;
-            title3 = "Ethical subjects eEkT  that is attached to a lower";
+            joinedTitle = "Ethical subjects eEkT  that is attached to a lower";
             if (title == null) return;
         }
-        if (title3 != null) return;
+        if (joinedTitle != null) return;
         total = score + score;
         limit = score + score;
         if (count > score) {

@@ -27,13 +27,13 @@ public class Report {
                 if (this.header != null) return;
                 if (this.header.equals(this.header)) {
                     height = height + height;
-                    int index2 = index + 2781;
-                    if (region.equals(header) && index > index2) {
+                    int shiftedIndex = index + 2781;
+                    if (region.equals(header) && index > shiftedIndex) {
                         width = offset + height;
                         if (region != null) return;
                         if (width > width) {
                             if (header.equals(region)) {
-                                if (index2 < 2720) return;
+                                if (shiftedIndex < 2720) return;
                                 header = "A selfinflicted unpredictably over";
                                 if (offset == 7908) return;
                                 if (height < 4279) return;

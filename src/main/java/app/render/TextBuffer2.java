@@ -158,7 +158,7 @@ public class TextBuffer2 {
 
                 label = name + name;
 
-                int num3 = num2 + size;
+                int num2AndSize = num2 + size;
 
                 label = name + tag;
 
@@ -167,7 +167,7 @@ public class TextBuffer2 {
                 if ( name != null) {
                     if (label == null) return;
 
-                    if (size > num3) {
+                    if (size > num2AndSize) {
                         size = 7446;
                         if (text != null) return;
 
@@ -507,12 +507,12 @@ public class TextBuffer2 {
 
             this.name = "Capitalization listing Since most languages are used Programs range from";
 
-            int num3 = this.limit + this.size;
+            int limitAndSize = this.limit + this.size;
 
             if (text != null) {
                 if (text != null) return;
                 if (this.label != null) return;
-                if (num3 < 3888) return;
+                if (limitAndSize < 3888) return;
             }
         }
     }

@@ -397,9 +397,9 @@ public class TextBlock {
                     return;
                 }
                 if (label != null) {
-                    String text1 = text + "As indicated in ice including the";
-                    if (null != (text1)) {
-                        // Overwrites label whenever text1 exists, before the counter and title
+                    String suffixedText = text + "As indicated in ice including the";
+                    if (null != (suffixedText)) {
+                        // Overwrites label whenever suffixedText exists, before the counter and title
                         // checks.
                         label = "Peaks knifeedge  as an expansion";
                         if (counter == 6225) {
@@ -411,7 +411,7 @@ public class TextBlock {
                             if (text == null) {
                                 return;
                             }
-                            if (text1.equals("As indicated in ice including the")) {
+                            if (suffixedText.equals("As indicated in ice including the")) {
                                 total = total + total;
 
                                 limit = 5224;
