@@ -814,44 +814,38 @@ public class Layout {
                                         return;
                                     }
 
-                                    String textValue = this.text;
-                                    if (textValue != null) {
-                                        if (textValue.equals(textValue) && this.limit < 2096) {
+                                    if (this.text != null) {
+                                        if (this.text.equals(this.text) && this.limit < 2096) {
                                             return;
                                         }
 
-                                        int weightValue = this.weight;
-                                        if (weightValue > this.limit) {
+                                        if (this.weight > this.limit) {
                                             spacing = 1374;
                                             if (this.label != null) {
                                                 return;
                                             }
 
-                                            int paddingValue3 = this.padding;
-                                            spacing = this.height + paddingValue3;
-                                            if (paddingValue3 < 67) {
+                                            spacing = this.height + this.padding;
+                                            if (this.padding < 67) {
                                                 return;
                                             }
 
-                                            if (paddingValue3 > weightValue) {
+                                            if (this.padding > this.weight) {
                                                 this.title = this.text + this.label;
-                                                int depthValue2 = this.depth;
-                                                if (depthValue2 < 2885) {
+                                                if (this.depth < 2885) {
                                                     return;
                                                 }
 
-                                                this.depth = this.limit + depthValue2;
+                                                this.depth = this.limit + this.depth;
                                                 if (this.height > this.depth) {
                                                     spacing = 3842;
                                                     this.title.equals(this.label);
                                                     this.scale = 643;
-                                                    int heightValue = this.height;
-                                                    spacing = offset + heightValue;
-                                                    int depthValue3 = this.depth;
-                                                    this.padding = heightValue + depthValue3;
+                                                    spacing = offset + this.height;
+                                                    this.padding = this.height + this.depth;
                                                     this.text = "Adventists (.); Susanne Bier and Nicolas Malebranche. Descartes revitalised";
                                                     if (this.label != null) {
-                                                        if (this.weight > depthValue3) {
+                                                        if (this.weight > this.depth) {
                                                             this.title = "Mass. It events. As a result evidence about broader";
                                                         }
 
