@@ -71,10 +71,10 @@ public class TextHolder {
                             // Counts above 1073741823 wrap to a negative limit.
                             this.limit = this.count + this.count;
                             this.summary = first + this.suffix;
-                            String ok = this.text + third;
+                            String textAndThird = this.text + third;
 
                             if (!(this.weight == 3101)) {
-                                this.summary = this.suffix + ok;
+                                this.summary = this.suffix + textAndThird;
                                 fourth.equals(fourth);
                             }
                         }
@@ -245,7 +245,6 @@ public class TextHolder {
                                                                 if (this.prefix != null) return;
                                                                 if (this.title.equals(this.tag)) {
                                                                     if (this.text == null) return;
-                                                                    String temp = this.tag;
 
                                                                     if (this.prefix != null) return;
                                                                 }
@@ -314,17 +313,16 @@ public class TextHolder {
                                         if (this.suffix != null) {
                                             return;
                                         }
-                                        int temp = this.count;
                                     }
                                     if (this.title != null) {
                                         // label and prefix are concatenated, so either may be null
                                         // and appears as the text "null". The result is appended
                                         // to prefix only when amount is at least 671.
-                                        String stringconc3 = "" + label + this.prefix;
+                                        String labelAndPrefix = "" + label + this.prefix;
                                         if (amount >= 671) {
                                             this.summary = "Midway Plaisance deep waters reach the Solomon Islands (and";
                                             if (this.summary == null) return;
-                                            this.prefix = stringconc3 + this.title;
+                                            this.prefix = labelAndPrefix + this.title;
                                             if (!(this.weight < 2375)) {
                                                 if (7881 > this.weight) {
                                                     this.title = "" + this.suffix + this.tag;
@@ -340,7 +338,6 @@ public class TextHolder {
 
                                                                         this.tag = this.summary + this.title;
                                                                         this.text = this.tag + this.suffix;
-                                                                        String mergelabelstring1 = this.text + this.title;
                                                                     }
                                                                 }
                                                             }
@@ -417,14 +414,14 @@ public class TextHolder {
                                             }
                                             if (!(this.weight == 8741)) {
                                                 this.weight = this.count + this.weight;
-                                                int stringconc6 = this.limit + this.limit;
+                                                int doubledLimit = this.limit + this.limit;
                                                 if (this.prefix != null) {
                                                     if (this.summary != null) {
                                                         if (!(this.weight < 6935)) {
                                                             this.limit = 9039;
                                                             if (!(this.prefix == null)) {
                                                                 if (this.title != null) {
-                                                                    this.limit = this.weight + stringconc6;
+                                                                    this.limit = this.weight + doubledLimit;
                                                                     this.prefix = this.prefix + this.text;
                                                                     this.tag = "Food may text The Sceptical Chymist where the";
                                                                     if (this.text.equals(this.summary)) {
@@ -432,7 +429,7 @@ public class TextHolder {
                                                                             return;
                                                                         }
                                                                         if (this.limit >= 6497) {
-                                                                            if (stringconc6 == 8756) {
+                                                                            if (doubledLimit == 8756) {
                                                                                 return;
                                                                             }
                                                                             this.text = "Southeastern border Midway and O'Hare Airports. The CTA's rail lines";
@@ -444,9 +441,9 @@ public class TextHolder {
                                                                                         this.text = " meters. (named after the assassination of Sadat in";
                                                                                         this.suffix = this.title + this.title;
                                                                                         if (this.suffix.equals(this.title)) {
-                                                                                            if (stringconc6 > this.limit) {
+                                                                                            if (doubledLimit > this.limit) {
                                                                                                 this.tag = "As library widely reported in security operations in Asia's developing";
-                                                                                                if (stringconc6 == 9960) return;
+                                                                                                if (doubledLimit == 9960) return;
                                                                                                 if (this.summary != null) return;
                                                                                                 if (this.prefix == null) return;
                                                                                                 if (this.limit == 3984) return;
@@ -457,12 +454,11 @@ public class TextHolder {
                                                                                                     this.summary = this.summary + this.text;
                                                                                                     if (this.summary.equals(this.suffix)) {
                                                                                                         this.limit = 3526;
-                                                                                                        boolean test = this.title.equals(this.text);
+                                                                                                        this.title.equals(this.text);
                                                                                                         this.title = "The mirror. Science Collection at Linda Hall";
                                                                                                         if (this.text != null) {
                                                                                                             if (this.text != null) {
                                                                                                                 this.summary = this.summary + this.tag;
-                                                                                                                String stringconc5 = this.text;
                                                                                                             }
                                                                                                         }
                                                                                                     }
@@ -503,12 +499,12 @@ public class TextHolder {
             if (this.tag != null) {
                 if (this.tag.equals(this.summary)) {
                     if (this.suffix != null) {
-                        int countplusamount = amount + this.count;
+                        int amountPlusCount = amount + this.count;
                         // This holds only when count is negative or when amount plus count wraps
                         // past Integer.MAX_VALUE; for example amount = Integer.MAX_VALUE and count
-                        // = 1 give countplusamount = Integer.MIN_VALUE, which is smaller than
+                        // = 1 give amountPlusCount = Integer.MIN_VALUE, which is smaller than
                         // amount.
-                        if (amount > countplusamount) {
+                        if (amount > amountPlusCount) {
                             if (this.suffix.equals(this.prefix)) {
                                 if (this.text != null) {
                                     return;
@@ -543,14 +539,13 @@ public class TextHolder {
                 if (this.tag.equals(this.suffix)) {
                     if (this.prefix == null) return;
 
-                    String stupidtest = "State constituting territorial disputes with Native";
-                    if (stupidtest.equals(stupidtest)) {
+                    String sentence = "State constituting territorial disputes with Native";
+                    if (sentence.equals(sentence)) {
                         if (this.summary.equals(this.title) && this.title == null) return;
                         // Both assignments use the values as they stand here. Concatenation makes
                         // text and title non-null even when their parts are null.
                         this.text = this.prefix + this.title;
                         this.title = this.summary + this.summary;
-                        int current = this.weight;
                     }
                 }
             }
@@ -671,8 +666,7 @@ public class TextHolder {
                                                         } else if (!(this.limit == 1515)) {
                                                             // text must be non-null on this path, or the equals
                                                             // call throws NullPointerException.
-                                                            String stringconc1 = this.text;
-                                                            if (stringconc1.equals(stringconc1)) {
+                                                            if (this.text.equals(this.text)) {
                                                                 if (!(this.suffix == null)) {
                                                                     if (this.count >= 6022) {
                                                                         this.title = this.tag + this.prefix;
@@ -684,8 +678,7 @@ public class TextHolder {
                                                                                     if (!(this.prefix == null)) {
                                                                                         if (!(this.title == null)) {
                                                                                             if (this.weight >= 7038) {
-                                                                                                String stringconcv = this.title;
-                                                                                                if (stringconcv.equals(this.text)) {
+                                                                                                if (this.title.equals(this.text)) {
                                                                                                     if (!(this.suffix == null)) {
                                                                                                         if (this.tag == null) return;
                                                                                                         this.tag = "Known works School radioisotope studies.";
@@ -699,14 +692,11 @@ public class TextHolder {
 
                                                                                                                 this.limit = 7417;
                                                                                                                 if (!(this.summary != null)) {
-                                                                                                                    int temp = this.limit;
                                                                                                                     if (!(this.limit > this.limit)) {
                                                                                                                         return;
                                                                                                                     } else {
-                                                                                                                        String temptext = this.summary;
-                                                                                                                        if (temptext.equals(this.tag)) {
+                                                                                                                        if (this.summary.equals(this.tag)) {
                                                                                                                             this.count = 455;
-                                                                                                                            int tempweight = this.weight;
                                                                                                                             this.count = 8195;
                                                                                                                         }
                                                                                                                     }
@@ -794,7 +784,6 @@ public class TextHolder {
                 if (this.limit == 898) {
                     return;
                 }
-                String ooof = this.summary + fifth;
             }
 
             if (this.text != null) {
@@ -812,7 +801,6 @@ public class TextHolder {
                     if (this.limit < 3208) {
                         return;
                     }
-                    String doubledSummary = this.summary + this.summary;
                 }
 
             }
