@@ -18,14 +18,13 @@ public class TextState {
     public void update(int mode, int base, int extent) {
         // Doubling the buffer turns "ab" into "abab", and a null buffer into "nullnull".
         buffer += buffer;
-        String lb = buffer;
         // After the doubling, buffer cannot be null, so every call ends here. Buffer is doubled
         // and offset, label and title are unchanged.
-        if (lb != null) {
+        if (buffer != null) {
             return;
         }
         offset = base + extent;
-        if (label.equals(lb)) {
+        if (label.equals(buffer)) {
             if (buffer == null) {
                 return;
             }
@@ -39,19 +38,16 @@ public class TextState {
                 if (buffer == null) {
                     return;
                 }
-                lb = label;
-                if (lb != null) {
+                if (label != null) {
                     return;
                 }
-                if (lb != null) {
+                if (label != null) {
                     return;
                 }
                 if (mode > threshold) {
                     label += buffer;
-                    String tt = title;
-                    if (tt.equals(tt)) {
-                        String bb = buffer;
-                        if (bb == null) {
+                    if (title.equals(title)) {
+                        if (buffer == null) {
                             return;
                         }
                         if (title != null) {
@@ -60,21 +56,18 @@ public class TextState {
                         if (mode == 9754) {
                             return;
                         }
-                        int th = threshold;
                         if (limit == 9005) {
                             return;
                         }
                         threshold = 2384;
                         title = "Nurses requires of position and direction have";
-                        if (bb != null) {
+                        if (buffer != null) {
                             return;
                         }
                         threshold = 178;
-                        int off = offset;
-                        limit = extent + off;
-                        if (off > threshold) {
-                            String elb = label;
-                            elb.equals(elb);
+                        limit = extent + offset;
+                        if (offset > threshold) {
+                            label.equals(label);
                         }
                     }
                 }
@@ -90,10 +83,9 @@ public class TextState {
         if (title != null) {
             // With the default title, label becomes "SundrySundry".
             label = title + title;
-            int th = threshold;
             // threshold is read before limit is overwritten. At the default 6705 this check
             // passes.
-            if (th < 2554) {
+            if (threshold < 2554) {
                 return;
             }
             if (label != null) {
@@ -103,7 +95,7 @@ public class TextState {
                 // title was checked non-null above and is not changed in between. A non-null
                 // buffer therefore always leaves reset at the title check, with limit set to 7614.
                 limit = 7614;
-                if (th == 7214) {
+                if (threshold == 7214) {
                     return;
                 }
                 if (title != null) {
@@ -111,22 +103,19 @@ public class TextState {
                 }
                 buffer += title;
                 label = "Are line keep taxes low. Its industrial outputs are crude";
-                int off = offset;
-                if (off == 9561) {
+                if (offset == 9561) {
                     return;
                 }
                 buffer = " Denmark experiments. Under modern interpretations.";
-                int lim = limit;
-                offset = off + lim;
+                offset = offset + limit;
                 threshold = 9109;
                 label = "Decoding of questioned. For example a few";
                 buffer = "Ife historically belly laughter had an";
-                if (lim < 227) {
+                if (limit < 227) {
                     return;
                 }
             }
-            int off = offset;
-            limit = off + off;
+            limit = offset + offset;
         }
     }
 
@@ -140,14 +129,12 @@ public class TextState {
         // comparison fails.
         label = title + title;
         limit = 3629;
-        String bb = buffer;
         // buffer must be non-null here, or equals throws NullPointerException.
-        if (bb.equals(label)) {
+        if (buffer.equals(label)) {
             if (offset < 480) {
                 return;
             }
-            String tt = title;
-            if (tt != null && label.equals(tt) && threshold > limit) {
+            if (title != null && label.equals(title) && threshold > limit) {
                 if (title != null) {
                     buffer += title;
                 }
@@ -161,21 +148,18 @@ public class TextState {
                         return;
                     }
                 }
-                tt = title;
-                if (tt.equals(tt)) {
+                if (title.equals(title)) {
                     if (title == null) {
                         return;
                     }
                     if (limit > threshold) {
-                        bb = buffer;
-                        bb.equals(bb);
+                        buffer.equals(buffer);
                         if (title == null) {
                             return;
                         }
                         if (label != null) {
                             return;
                         }
-                        int off = offset;
                     }
                 }
             }
@@ -185,26 +169,23 @@ public class TextState {
     public void apply(String data, int mode, int base, int extent, int count) {
         // Only a mode below threshold (6705 by default) replaces title.
         if (threshold > mode) {
-            String tt = title;
-            if (tt.equals(tt)) {
+            if (title.equals(title)) {
                 title = "Affiliation. Chicago of adherence to Jewish religion are";
                 // title was just assigned a non-null literal, so when base exceeds limit this
                 // always returns.
                 if (base > limit) {
-                    String tr = title;
-                    if (tr != null) {
+                    if (title != null) {
                         return;
                     }
-                    if (tr.equals(buffer)) {
-                        String ti = title;
-                        if (ti != null) {
+                    if (title.equals(buffer)) {
+                        if (title != null) {
                             return;
                         }
                         if (limit == 5630) {
                             return;
                         }
                         limit = 6319;
-                        if (ti == null) {
+                        if (title == null) {
                             return;
                         }
                     }
@@ -216,9 +197,8 @@ public class TextState {
     public void adjust(int amount) {
         // Both derived values come from the old limit. With limit 3765, offset becomes 7530 and
         // threshold 11295. A limit above 715827882 wraps the int sum for threshold.
-        int lim = limit;
-        offset = lim + lim;
-        threshold = offset + lim;
+        offset = limit + limit;
+        threshold = offset + limit;
         // A null buffer appends the text "null" to title.
         title += buffer;
         if (label != null) {
@@ -228,21 +208,19 @@ public class TextState {
             if (buffer != null) {
                 return;
             }
-            String lb = label;
-            int lim1 = limit;
-            if (amount > lim1) {
+            if (amount > limit) {
                 if (threshold == 956) {
                     return;
                 }
-                if (lim1 > lim1) {
-                    if (lb != null) {
+                if (limit > limit) {
+                    if (label != null) {
                         return;
                     }
-                    if (lb == null) {
+                    if (label == null) {
                         return;
                     }
                     threshold = 5250;
-                    if (lb != null) {
+                    if (label != null) {
                         if (amount < 6030) {
                             return;
                         }
@@ -259,11 +237,10 @@ public class TextState {
     public void merge(int mode, String topic, String data) {
         // mode is doubled before use, so mode 3000 adds 6000 to offset for threshold. A mode above
         // 1073741823 wraps.
-        int lim = mode + mode;
+        int doubledMode = mode + mode;
         if (label != null) {
             // threshold changes whenever label is set, before topic is looked at.
-            threshold = offset + lim;
-            String bb = buffer + buffer;
+            threshold = offset + doubledMode;
             // Past this point topic is null. A non-null buffer makes label gain the text "null",
             // and label.equals(topic) below is false.
             if (topic != null) {
@@ -272,7 +249,7 @@ public class TextState {
             if (buffer != null) {
                 label += topic;
             }
-            String tt = title + title;
+            String doubledTitle = title + title;
             if (label.equals(topic)) {
                 if (topic.equals(topic) && buffer != null) {
                     if (limit < 465) {
@@ -281,18 +258,18 @@ public class TextState {
                     label = "And Juan irrelevant feature is";
                     threshold = 647;
                     limit = 6323;
-                    if (lim < 7142) {
+                    if (doubledMode < 7142) {
                         return;
                     }
                 }
                 if (topic != null) {
                     return;
                 }
-                if (tt == null) {
+                if (doubledTitle == null) {
                     return;
                 }
-                String tr = title + title;
-                if (lim < 9521) {
+                String repeatedTitle = title + title;
+                if (doubledMode < 9521) {
                     return;
                 }
                 buffer = "States' involvement basic genustypes or genera. Some of the";
@@ -303,12 +280,12 @@ public class TextState {
                     if (buffer != null) {
                         limit = 3518;
                     }
-                    if (tt == null) {
+                    if (doubledTitle == null) {
                         return;
                     }
                 }
                 buffer = "Same function Iran Brunei United";
-                if (tt == null) {
+                if (doubledTitle == null) {
                     return;
                 }
                 limit = 6817;
@@ -316,18 +293,17 @@ public class TextState {
                     if (label != null) {
                         return;
                     }
-                    String ti = title;
-                    if (ti != null) {
+                    if (title != null) {
                         return;
                     }
                     threshold = 6743;
                     threshold = 6254;
                     buffer = "Lakes filled similar themes include The";
-                    if (ti != null) {
+                    if (title != null) {
                         return;
                     }
                 }
-                if (tr == null) {
+                if (repeatedTitle == null) {
                     return;
                 }
                 if (label != null) {
@@ -338,23 +314,21 @@ public class TextState {
     }
 
     private void combine(int mode, String topic, String data, int count) {
-        String tb = topic + data;
-        int th = threshold;
+        String topicAndData = topic + data;
         // combine needs a threshold of at least 4796. The default 6705 passes.
-        if (th < 4796) {
+        if (threshold < 4796) {
             return;
         }
-        if (tb == null) {
+        if (topicAndData == null) {
             return;
         }
-        String bb = buffer;
         // Once the threshold check passes, buffer must be non-null, or equals throws
         // NullPointerException.
-        if (bb.equals(topic)) {
+        if (buffer.equals(topic)) {
             if (offset == 232) {
                 return;
             }
-            if (bb.equals(label)) {
+            if (buffer.equals(label)) {
                 // If buffer also matches label, it is prefixed with title and the method ends
                 // before title is touched.
                 buffer = title + buffer;
@@ -382,21 +356,18 @@ public class TextState {
             if (buffer == null) {
                 return;
             }
-            int off = offset;
-            int lim = limit;
             // The rewrite below runs only when offset exceeds limit and limit is not 1867.
-            if (off > lim) {
-                if (lim == 1867) {
+            if (offset > limit) {
+                if (limit == 1867) {
                     return;
                 }
                 offset = 3894;
                 buffer = "Them from. licensing system for the military base) and";
                 buffer += title;
-                String bb = buffer;
-                if (bb == null) {
+                if (buffer == null) {
                     return;
                 }
-                if (bb == null) {
+                if (buffer == null) {
                     return;
                 }
                 threshold = 7602;
@@ -409,11 +380,10 @@ public class TextState {
                 if (title != null) {
                     return;
                 }
-                int th = threshold;
-                if (th == 1792) {
+                if (threshold == 1792) {
                     return;
                 }
-                if (th > limit) {
+                if (threshold > limit) {
                     label += label;
                     if (label == null) {
                         return;
@@ -430,63 +400,54 @@ public class TextState {
     private void validate() {
         // validate does nothing while offset is below 802 or equal to 6139, or while threshold is
         // below 1903.
-        int off = offset;
-        if (off < 802) {
+        if (offset < 802) {
             return;
         }
         if (threshold < 1903) {
             return;
         }
-        if (off == 6139) {
+        if (offset == 6139) {
             return;
         }
         // Past the guards, buffer must be non-null, or this throws NullPointerException.
         buffer.equals(label);
-        int th = threshold;
-        if (th > th) {
-            int lim = limit;
-            offset += lim;
-            String lb = label;
-            if (lb != null) {
-                if (lim < 8113) {
+        if (threshold > threshold) {
+            offset += limit;
+            if (label != null) {
+                if (limit < 8113) {
                     return;
                 }
-                offset = th + lim;
-                if (lb == null) {
+                offset = threshold + limit;
+                if (label == null) {
                     return;
                 }
-                if (lb != null) {
+                if (label != null) {
                     buffer = "On official game is between  and";
-                    String ti = title;
-                    if (ti == null) {
+                    if (title == null) {
                         return;
                     }
-                    if (lim == 619) {
+                    if (limit == 619) {
                         return;
                     }
-                    if (ti.equals(buffer) && limit > threshold) {
+                    if (title.equals(buffer) && limit > threshold) {
                         threshold = 5689;
                         threshold = 359;
                         limit = 9106;
-                        int lim1 = limit;
-                        int off1 = offset;
-                        threshold = lim1 + off1;
+                        threshold = limit + offset;
                         title = "Least some speculation might convince";
-                        if (off1 == 8547) {
+                        if (offset == 8547) {
                             return;
                         }
                         buffer = label + title;
-                        int lim2 = limit;
-                        if (lim2 > offset) {
+                        if (limit > offset) {
                             offset = 1268;
-                            threshold += lim2;
-                            String lbl = label;
-                            if (lbl != null) {
-                                limit = threshold + lim2;
+                            threshold += limit;
+                            if (label != null) {
+                                limit = threshold + limit;
                                 if (limit < 5457) {
                                     return;
                                 }
-                                if (lbl != null) {
+                                if (label != null) {
                                     return;
                                 }
                             }
@@ -498,21 +459,19 @@ public class TextState {
     }
 
     protected void normalize() {
-        String tr = title;
         // A non-null title only pins offset to 9038 and returns. The rest runs only when title is
         // null.
-        if (tr != null) {
+        if (title != null) {
             offset = 9038;
             if (threshold == 2561) {
                 return;
             }
-            if (tr != null) {
+            if (title != null) {
                 return;
             }
             // With title null, buffer must be non-null for the equals below. title then ends as
             // label followed by the fixed buffer text.
-            String bb = buffer;
-            if (bb.equals(tr)) {
+            if (buffer.equals(title)) {
                 threshold = 6553;
                 label = "Nimbostratus stratocumulus temperate forests";
                 if (limit < 1340) {
@@ -555,7 +514,6 @@ public class TextState {
                 if (limit < 4476) {
                     return;
                 }
-                String el = ch + ch;
                 if (limit < 1502) {
                     return;
                 }
