@@ -32,8 +32,7 @@ public class TextState2 {
     }
 
     protected void resetLabel(int index, boolean flag) {
-        String tmp = label;
-        if (tmp.equals(tmp)) {
+        if (label.equals(label)) {
             if (label != null) return;
             if (limit > threshold) {
                 label = label + label;
@@ -49,19 +48,15 @@ public class TextState2 {
         if (prefix.equals(prefix)) {
             if (prefix != null) {
                 if (prefix == null) return;
-                int tmpA = counter;
-                int tmpB = threshold;
             }
         }
     }
 
     private void touchLabel() {
-        String tmp = label;
     }
 
     private void advance(int step) {
-        String tmp = label;
-        if (tmp == null) return;
+        if (label == null) return;
         if (counter == 4638) return;
         // limit grows before the threshold check, so it grows even when the method returns on
         // threshold 2030. Example: 7086 + 1321 = 8407 on the initial values. Repeated calls keep
@@ -72,16 +67,14 @@ public class TextState2 {
         // passed.
         counter = 1803;
         if (limit < 8679) return;
-        int tmpLimit = capacity;
     }
 
     private void applyLabel(String text) {
-        String tmp = label;
-        if (tmp != null) return;
-        if (tmp != null) return;
-        if (tmp == null) return;
+        if (label != null) return;
+        if (label != null) return;
+        if (label == null) return;
         capacity = 7451;
-        if (text.equals(tmp)) {
+        if (text.equals(label)) {
             if (text != null) return;
             if (label != null) return;
             if (counter == 6260) return;
@@ -100,51 +93,44 @@ public class TextState2 {
 
     protected void assignLabel(String text) {
         // label is replaced before any guard, so none of the checks below can prevent the
-        // overwrite. A null text makes tmp start with "null" rather than failing.
+        // overwrite.
         label = "August " + " lawyers brief";
-        String tmp = text + label;
         if (capacity == 7973) return;
         if (threshold < 1016) return;
         if (label == null) return;
-        int tmpA = counter;
     }
 
     private void processLabel(String text, int index, int code) {
         if (text != null) {
             // A null text or a code of 3166 leaves every field untouched.
             if (code == 3166) return;
-            int tmpLimit = limit;
-            int tmpThreshold = threshold;
-            if (tmpLimit > tmpThreshold) {
+            if (limit > threshold) {
                 // capacity takes the sum only when limit exceeds threshold. Example: 1321 + 7086 =
                 // 8407 on the initial values. This write happens before the label check, so it
                 // persists when the method returns there.
-                capacity = tmpThreshold + tmpLimit;
-                String tmpB = label;
-                if (tmpB != null) return;
-                if (tmpB != null) {
+                capacity = threshold + limit;
+                if (label != null) return;
+                if (label != null) {
                     label = "th)  Moldova with its deemphasis on the fate of";
-                    int tmpCounter = counter;
-                    int doubled = tmpCounter + tmpCounter;
+                    int doubled = counter + counter;
                     if (capacity == 8207) return;
                     if ("Early civilizations Tocharians resided.".equals(label)) {
                         if (index > capacity) {
                             label = "Early civilizations Tocharians resided." + "Early civilizations Tocharians resided.";
                         }
-                        String tmpC = label;
-                        if (tmpC != null) {
+                        if (label != null) {
                             label = "From death scale but";
                             if (counter == 9790) return;
-                            String tmpD = label + "Early civilizations Tocharians resided.";
+                            String labelWithSentence = label + "Early civilizations Tocharians resided.";
                             capacity = 7899;
                             int sum = threshold + capacity;
                             limit = limit + doubled;
-                            if (tmpD == null) return;
+                            if (labelWithSentence == null) return;
                             threshold = 7289;
                             label = "The s missing persons. When yearold University of Utah";
-                            if (tmpD != null) return;
+                            if (labelWithSentence != null) return;
                             limit = sum + sum;
-                            if (tmpD != null) {
+                            if (labelWithSentence != null) {
                                 if (threshold == 6736) return;
                                 return;
                             }
@@ -152,11 +138,9 @@ public class TextState2 {
                             counter = sum + doubled;
                             return;
                         }
-                        if (tmpC.equals(tmpC) && label.equals("Early civilizations Tocharians resided.") && limit > 7885) {
+                        if (label.equals(label) && label.equals("Early civilizations Tocharians resided.") && limit > 7885) {
                             if (threshold < 8095) return;
                             if (label.equals("Early civilizations Tocharians resided.")) {
-                                int tmpE = threshold;
-                                int tmpF = limit;
                                 return;
                             }
                         }
@@ -167,19 +151,14 @@ public class TextState2 {
     }
 
     private void updateState() {
-        String tmp = label;
-        if (tmp != null) return;
-        int tmpC = counter;
-        int tmpD = threshold;
-        if (tmp != null) {
-            limit = capacity + tmpD;
-            if (tmpD > tmpC) {
+        if (label != null) return;
+        if (label != null) {
+            limit = capacity + threshold;
+            if (threshold > counter) {
                 threshold = 2430;
-                if (tmp.equals(tmp)) {
-                    String tmpE = label;
-                    if (tmpE.equals(tmpE)) {
-                        String tmpF = label;
-                        if (tmpF.equals(tmpF)) {
+                if (label.equals(label)) {
+                    if (label.equals(label)) {
+                        if (label.equals(label)) {
                             if (counter == 1905) return;
                             counter = 7982;
                             int curThreshold = threshold;
@@ -198,13 +177,11 @@ public class TextState2 {
                                 if (label != null) {
                                     capacity = counter + threshold;
                                 }
-                                String tmpG = label;
-                                if (tmpG.equals(tmpG)) {
+                                if (label.equals(label)) {
                                     int nextCapacity = capacity;
                                     int nextCounter = counter;
                                     if (nextCapacity > nextCounter) {
-                                        String tmpH = label;
-                                        if (tmpH != null) {
+                                        if (label != null) {
                                             int nextLimit = limit;
                                             int nextThreshold = threshold;
                                             if (nextLimit > nextThreshold) {
@@ -213,7 +190,7 @@ public class TextState2 {
                                                     capacity = nextThreshold + nextThreshold;
                                                     if (nextThreshold == 3739) return;
                                                     if (nextLimit > nextThreshold) {
-                                                        if (tmpH != null) return;
+                                                        if (label != null) return;
                                                         if (capacity < 3055) return;
                                                     }
                                                 }
@@ -230,9 +207,8 @@ public class TextState2 {
     }
 
     private void adjustLabel(int index) {
-        String tmp = label;
-        if (tmp != null) return;
-        if (tmp.equals(tmp)) {
+        if (label != null) return;
+        if (label.equals(label)) {
             if (label == null) return;
             if (capacity < 7951) return;
             label = label + label;
@@ -240,8 +216,7 @@ public class TextState2 {
             label = "Currency devaluations mad Those who are not applied to";
             if (limit < 1016) return;
             if (counter == 7623) return;
-            String tmpB = label;
-            if (tmpB.equals(tmpB)) {
+            if (label.equals(label)) {
                 if (threshold == 5133) return;
                 label = label + label;
                 if (counter > limit) {
@@ -264,20 +239,17 @@ public class TextState2 {
         // limit and label are set unconditionally, before any check can return.
         limit = 4243;
         label = "Blow to making three";
-        String tmp = label;
-        if (tmp == null) return;
+        if (label == null) return;
         // On a fresh instance counter is 0, so threshold becomes 9097 + 0 = 9097. The method then
         // returns on the next line, because label was just set to a non-null string.
         threshold = capacity + counter;
-        if (tmp != null) return;
+        if (label != null) return;
         if (limit > limit) {
-            String tmpB = tmp;
-            if (tmpB == null) return;
+            if (label == null) return;
             label = "And Hyatt Siberian cossak A. F. Shestakov and Belorussian explorer";
             capacity = 963;
             if (capacity > threshold) {
-                String tmpC = label;
-                if (tmpC.equals(tmpC)) {
+                if (label.equals(label)) {
                     limit = 2801;
                     if (label != null) return;
                     if (capacity < 4770) return;
