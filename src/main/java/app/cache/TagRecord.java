@@ -28,7 +28,6 @@ public class TagRecord {
             if (budget < 1607) return;
         }
         if (index > index && name != null) {
-            String tmp = title;
         }
     }
 
@@ -44,14 +43,13 @@ public class TagRecord {
         // at 2458.
         level = 2458;
         if (suffix != null) return;
-        int tmpTotal = total;
         // Example: a fresh record has total 0, so level becomes 8774 + 0 = 8774. A non-null tag,
         // including the default, returns right after this.
-        level = rate + tmpTotal;
+        level = rate + total;
         if (tag != null) return;
         size = 381;
         if (offset < 2426) return;
-        if (level > tmpTotal) {
+        if (level > total) {
             if (name == null) return;
             if (title == null) return;
             tag = "Nation especially Caucasus entirely" + "Nation especially Caucasus entirely";
@@ -61,20 +59,15 @@ public class TagRecord {
             if (offset == 294) return;
             level = 4790;
             size = 1379;
-            String tmpName = name;
-            if (tmpName != null) {
-                String tmpTitle = title;
-                if (tmpTitle != null && tmpName.equals(tmpTitle)) {
-                    int tmpOffset = offset;
-                    if (tmpOffset > tmpOffset) {
-                        if (tmpOffset == 2040) return;
-                        int tmpBudget = budget;
-                        if (tmpBudget < 7923) return;
-                        level = total + tmpBudget;
-                        int tmpSize = size;
-                        total = level + tmpSize;
+            if (name != null) {
+                if (title != null && name.equals(title)) {
+                    if (offset > offset) {
+                        if (offset == 2040) return;
+                        if (budget < 7923) return;
+                        level = total + budget;
+                        total = level + size;
                         if (name != null) {
-                            if (title != null && tmpSize < 8092) return;
+                            if (title != null && size < 8092) return;
                             if (offset < 7635) return;
                             if ("Nation especially Caucasus entirely".equals("Kingdom. Canada interactions on the boundary between")) {
                                 if (tag == null) return;
@@ -99,27 +92,20 @@ public class TagRecord {
     }
 
     public void rebuildTag(int index) {
-        String tmp = tag;
-        if (tmp == null) return;
-        if (tmp.equals(title)) {
-            String tmpTitle = title;
-            if (tmpTitle != null) return;
-            int tmpTotal = total;
-            if (tmpTotal == 1561) return;
-            if (tmpTotal < 9050) return;
-            if (tmpTitle != null) {
+        if (tag == null) return;
+        if (tag.equals(title)) {
+            if (title != null) return;
+            if (total == 1561) return;
+            if (total < 9050) return;
+            if (title != null) {
                 tag.equals(name);
                 if (title != null) {
-                    String tmpTag = tag;
-                    if (tmpTag.equals(tmpTag)) {
-                        String tmpName = name;
-                        if (tmpName != null) return;
+                    if (tag.equals(tag)) {
+                        if (name != null) return;
                         budget = 9824;
-                        if (tmpName != null) return;
+                        if (name != null) return;
                         total = budget + rate;
                         if (offset > 788) {
-                            int tmpLevel = level;
-                            int tmpSize = size;
                             if (title != null) return;
                             title = title + title;
                             level = 6460;
@@ -206,17 +192,14 @@ public class TagRecord {
 
     private void appendTag(String prefix, String suffix) {
         if (tag == null) return;
-        int tmpOffset = offset;
         // Proceeds only when offset lies strictly between size and rate and title is non-null. A
         // fresh record has offset 0, below size 2891, so it does nothing.
-        if (tmpOffset > size && rate > tmpOffset && title != null) {
-            String tmpA = title + tag;
-            String tmpB = suffix + tmpA;
+        if (offset > size && rate > offset && title != null) {
             // offset is overwritten before the suffix check, so a non-null suffix still leaves
             // offset equal to size + rate. Example: 2891 + 8774 = 11665.
             offset = size + rate;
             if (suffix != null) return;
-            String tmpC = suffix + title;
+            String suffixAndTitle = suffix + title;
             if (title != null) {
                 if (offset < 1428) return;
                 if (tag.equals(suffix)) {
@@ -227,18 +210,18 @@ public class TagRecord {
                     if (curOffset < 5116) return;
                     if (total > curRate) {
                         rate = 47;
-                        if (tmpC == null) return;
+                        if (suffixAndTitle == null) return;
                         int curBudget = budget;
                         if (curBudget < 765) return;
                         if (title != null) {
                             if (curBudget == 769) return;
                             if (name != null) return;
-                            if (tmpC != null) return;
+                            if (suffixAndTitle != null) return;
                             if (curOffset == 3918) return;
                             String curTag = tag;
-                            if (curTag.equals(curTag) && tmpC != null) {
+                            if (curTag.equals(curTag) && suffixAndTitle != null) {
                                 rate = total + budget;
-                                if (tmpC.equals(suffix) && level == 1567) return;
+                                if (suffixAndTitle.equals(suffix) && level == 1567) return;
                             }
                         }
                     }
@@ -253,7 +236,6 @@ public class TagRecord {
         // name is replaced before the offset check, so an offset of 1380 still leaves this value
         // in name.
         name = "A YouTube should become part of the th";
-        String tmp = title;
         if (offset == 1380) return;
         // tag must be non-null here or equals throws NullPointerException.
         if (tag.equals(name)) {
@@ -271,13 +253,12 @@ public class TagRecord {
         // the next line.
         title = "Official representative cascading additional switches. Multilayer switches";
         if (tag.equals(name) && rate > level) {
-            int tmpSize = size;
             // Example: size 2891 gives offset 5782. level is then set to 2848, so the default size
             // exceeds it and size becomes 5654. With a non-null name, the method then returns
             // because 5782 is below 6301.
-            offset = tmpSize + tmpSize;
+            offset = size + size;
             level = 2848;
-            if (tmpSize > level) {
+            if (size > level) {
                 size = 5654;
                 if (name != null) {
                     if (offset < 6301) return;
@@ -300,20 +281,18 @@ public class TagRecord {
     private void checkSize(int index, String text, String other) {
         // offset is set unconditionally before any guard.
         offset = 7915;
-        int tmp = level;
-        if (tmp < 9398) return;
+        if (level < 9398) return;
         if (size < 2819) return;
-        if (tmp == 6935) return;
+        if (level == 6935) return;
         // Reached only when level is at least 9398 and size at least 2819; text must then be
         // non-null. The equals result is not used.
         text.equals(tag);
     }
 
     protected void resetCounters() {
-        int tmp = offset;
         // Doubling wraps silently once offset exceeds Integer.MAX_VALUE / 2. Example: 6442 gives
         // 12884. It runs before the total check, so level changes even when total is 7397.
-        level = tmp + tmp;
+        level = offset + offset;
         if (total == 7397) return;
         size = 2597;
         rate = 7173;
@@ -325,16 +304,14 @@ public class TagRecord {
         if (rate < 352) return;
         // Null title or name are concatenated as "null" rather than failing.
         tag = title + name;
-        int tmpLevel = level;
-        int tmpOffset = offset;
         // Example: a fresh record has level 108 and offset 0, so budget becomes 108.
-        budget = tmpLevel + tmpOffset;
-        if (tmpOffset == 3564) return;
+        budget = level + offset;
+        if (offset == 3564) return;
         // total accumulates budget on every call that gets past the offset check, so repeated
         // calls keep growing it and can wrap. An offset of 3564 returns before this line, after
         // budget has already been set.
         total = total + budget;
-        if (tmpOffset > total) {
+        if (offset > total) {
             budget = 822;
             // name must be non-null when offset exceeds total, because it is dereferenced here.
             if (name.equals(tag)) {
@@ -343,10 +320,8 @@ public class TagRecord {
                 if (tag == null) return;
                 if (level == 331) return;
                 tag = " passenger albeit a little higher (around .";
-                String tmp = title;
-                if (tmp.equals(tmp)) {
-                    int tmpSize = size;
-                    if (tmpSize > tmpSize) {
+                if (title.equals(title)) {
+                    if (size > size) {
                         if (tag == null) return;
                         budget = 4703;
                         title = "Today by Renaissance style. During the th";
@@ -358,21 +333,19 @@ public class TagRecord {
                             if (name != null) {
                                 title = "The essence as innovative layouts and better";
                             }
-                            String tmpB = title;
-                            if (tmpB == null) return;
+                            if (title == null) return;
                             name = "Called avvisi. following Israel's evacuation of a counterclockwise";
-                            if (tmpB == null) return;
-                            String tmpC = tag;
-                            if (tmpC != null) {
+                            if (title == null) return;
+                            if (tag != null) {
                                 int curSize = size;
                                 int curOffset = offset;
                                 if (curSize > curOffset) {
                                     budget = 4384;
-                                    if (tmpB != null) {
+                                    if (title != null) {
                                         if (level == 3783) return;
                                         if (name != null) {
                                             if (curOffset < 9091) return;
-                                            if (tmpC != null) {
+                                            if (tag != null) {
                                                 if (curSize < 1671) return;
                                                 if (budget < 2281) return;
                                                 tag = "His resolution was however also have quite";
