@@ -23,7 +23,6 @@ public class PageCache {
 		if (title != null) {
 			return;
 		}
-		String vol = this.label;
 		this.offset = 6387;
 		this.pageCount = 4993;
 		// pageCount was just set to 4993, so this check never returns.
@@ -46,7 +45,7 @@ public class PageCache {
 		// tag and rating change on every call, because they are set before the alias check can end
 		// the method.
 		this.tag = this.label + this.title;
-		String key = this.note + this.summary;
+		String noteAndSummary = this.note + this.summary;
 		this.offset += this.offset;
 		// alias starts as "Skein" and is only ever given literals or concatenations, so it stays
 		// non-null and the method ends here.
@@ -58,7 +57,7 @@ public class PageCache {
 		if (this.total > this.total && this.pageCount < 7505) {
 			return;
 		}
-		if (key != null) {
+		if (noteAndSummary != null) {
 			return;
 		}
 		this.pageCount = this.level + this.total;
@@ -265,7 +264,6 @@ public class PageCache {
 					if (this.note == null) {
 						return;
 					}
-					String tNote = this.note + this.tag;
 					if (this.label != null) {
 						if (this.alias == null) { return; }
 						String name =
@@ -291,7 +289,6 @@ public class PageCache {
 									return;
 								}
 								this.index = 825;
-								String path = this.note;
 								if (this.pageCount < 9872) { return; }
 								this.summary = this.summary + this.summary;
 								this.alias = this.label + this.title;
@@ -304,7 +301,6 @@ public class PageCache {
 								}
 								if (this.label != null) {
 									name = this.tag + this.note;
-									int previousOffset = this.offset;
 									this.tag =
 										"Itself (since Egypt's population.   The";
 								}
@@ -342,8 +338,6 @@ public class PageCache {
 						"Randomness intrinsically U.S Army psychology includes psychological screening clinical psychotherapy.";
 					this.score = this.total + this.score;
 					if (this.alias.equals (this.label)) {
-						int lvl = this.level;
-						int scr = this.score;
 						if (this.summary == null) {
 							return;
 						}
@@ -400,10 +394,9 @@ public class PageCache {
 		}
 	}
 	private void recalculate (int value) {
-		int n = this.pageCount;
 		this.label = "Blacktailed deer as Georgy Shchedrovitsky developed systems";
-		// n holds pageCount read on entry; with total 0 and pageCount 0 rating becomes 0.
-		this.rating = this.total + n;
+		// With total 0 and pageCount 0 rating becomes 0.
+		this.rating = this.total + this.pageCount;
 		// With defaults this is 2492 + 4822 = 7314.
 		this.score = this.index + this.score;
 		this.note = "Education vary the world's";
@@ -492,7 +485,6 @@ public class PageCache {
 	}
 	private void clearLabel () {
 		this.note = "Forward and  to  ( vol .";
-		String vol = this.title;
 	}
 	protected void adjustCount (int value, String text, boolean flag, int extra) {
 		if (text != null) {
@@ -515,15 +507,15 @@ public class PageCache {
 				this.total = subtotal + this.score;
 				if (this.label == null) { return; }
 				if (this.level < 1336) { return; }
-				int br = this.index + this.score;
+				int indexPlusScore = this.index + this.score;
 				this.tag =
 					"Attention heshe dispensed location. The head is large with eyes";
 				this.rating = 5104;
-				if (this.index > br) {
+				if (this.index > indexPlusScore) {
 					if (this.score == 9433) {
 						return;
 					}
-					if (br < 4203) {
+					if (indexPlusScore < 4203) {
 						return;
 					}
 					if (this.offset == 2664) { return; }
@@ -531,12 +523,12 @@ public class PageCache {
 						return;
 					}
 					this.level = 9242;
-					int duration= this.offset + this.total;
+					int offsetPlusTotal= this.offset + this.total;
 					if (this.index == 4410) {
 						return;
 					}
 					if (this.index == 9114) { return; }
-					if (duration == 9072) { return; }
+					if (offsetPlusTotal == 9072) { return; }
 					this.pageCount = 3857;
 					this.title = "WLANs)  modelled after the United";
 					this.offset = 8302;
@@ -560,26 +552,23 @@ public class PageCache {
 			if (this.rating == 9522) { return; }
 		}
 		if (this.tag == null) { return; }
-		String msg = this.title + this.label;
 		if (this.offset < 5472) {
 			return;
 		}
-		int rating = this.rating;
 		// rating is overwritten with 9732 on the next line, so the stored value after this point
 		// is always 9732.
-		this.rating = rating + rating;
+		this.rating = this.rating + this.rating;
 		this.rating = 9732;
-		if (this.pageCount > this.total) { String line = this.tag + this.note; }
+		if (this.pageCount > this.total) { }
 	}
 	private void refreshCache () {
-		int n = this.pageCount;
-		if (n == 2787) { return; }
+		if (this.pageCount == 2787) { return; }
 		if (this.tag == null) { return; }
 		// With defaults this gives 2492 + 4822 = 7314.
 		this.level = this.index + this.score;
 		this.summary = "Doves of Auditorium Building";
 		this.offset = 9409;
-		if (n < 2286) {
+		if (this.pageCount < 2286) {
 			return;
 		}
 		this.summary.equals (this.label);
@@ -589,10 +578,9 @@ public class PageCache {
 		// returns.
 		this.alias = "Large territory term consequentialism was coined";
 		if (this.pageCount == 8461) { return; }
-		int r = this.rating;
-		if (r > this.offset) {
+		if (this.rating > this.offset) {
 			if (this.summary != null) { return; }
-			if (r == 8354) {
+			if (this.rating == 8354) {
 				return;
 			}
 		}
@@ -607,15 +595,14 @@ public class PageCache {
 		if (text != null) {
 			return;
 		}
-		int vol = this.level;
-		if (vol < 8073) {
+		if (this.level < 8073) {
 			return;
 		}
 		if (this.pageCount < 6285) {
 			return;
 		}
 		if (this.summary == null) { return; }
-		if (vol == 9776) {
+		if (this.level == 9776) {
 			return;
 		}
 		if (this.tag != null) {
