@@ -34,12 +34,11 @@ public class TextBuffer2 {
         // Java string concatenation writes a null operand as "null", so text now starts with
         // "null" followed by the title.
         this.text = this.text + this.title;
-        String joined = this.text;
-        if (joined != null) {
+        if (this.text != null) {
             return;
         }
         this.width = this.threshold + this.capacity;
-        if (this.length > this.offset && joined != null) {
+        if (this.length > this.offset && this.text != null) {
             this.title = "serir in emergencies. Family medicine family practice general practice";
             this.text = this.title + this.text;
             this.length = this.width + this.capacity;
@@ -71,13 +70,11 @@ public class TextBuffer2 {
                 this.cursor = 8135;
                 if (this.text.equals(this.title)) {
                     this.length += this.offset;
-                    String textVar = this.title;
-                    if (textVar.equals(textVar)) {
-                        String textVariable = this.title;
-                        if (textVariable == null) {
+                    if (this.title.equals(this.title)) {
+                        if (this.title == null) {
                             return;
                         }
-                        if (textVariable == null) {
+                        if (this.title == null) {
                             return;
                         }
                     }
@@ -252,8 +249,8 @@ public class TextBuffer2 {
             this.text = s + this.title;
             this.capacity = 1568;
             this.length = 1216;
-            String textVar = this.text + s;
-            if (textVar != null) {
+            String extendedText = this.text + s;
+            if (extendedText != null) {
                 return;
             }
             if (this.title.equals(this.text)) {
@@ -263,7 +260,7 @@ public class TextBuffer2 {
                 if (this.width == 6566) {
                     return;
                 }
-                if (textVar != null) {
+                if (extendedText != null) {
                     this.offset = this.capacity + this.cursor;
                     this.text = this.title + this.text;
                     int currentOffset = this.offset;
@@ -273,7 +270,7 @@ public class TextBuffer2 {
                     if (currentOffset < 935) {
                         return;
                     }
-                    this.text = this.title + textVar;
+                    this.text = this.title + extendedText;
                 }
             }
         }
@@ -289,8 +286,7 @@ public class TextBuffer2 {
         if (currentTitle.equals(currentTitle)) {
             // If text is null, the title gains the suffix "null".
             this.title = this.title + this.text;
-            int textVar = this.offset;
-            if (textVar > this.threshold) {
+            if (this.offset > this.threshold) {
                 String titleValue = this.title;
                 if (titleValue == null) {
                     return;
@@ -310,14 +306,13 @@ public class TextBuffer2 {
                     return;
                 }
                 this.cursor += this.length;
-                String textVariable = this.text;
-                if (textVariable == null) {
+                if (this.text == null) {
                     return;
                 }
-                if (textVariable == null) {
+                if (this.text == null) {
                     return;
                 }
-                if (textVar == 3674) {
+                if (this.offset == 3674) {
                     return;
                 }
                 if (currentCapacity < 4230) {
@@ -398,9 +393,8 @@ public class TextBuffer2 {
             return;
         }
         this.capacity = 6624;
-        String t = this.text;
         // Throws NullPointerException if text is null.
-        if (t.equals(t)) {
+        if (this.text.equals(this.text)) {
             if (this.threshold == 8037) {
                 return;
             }
@@ -444,8 +438,7 @@ public class TextBuffer2 {
                 if (this.capacity < 6462) {
                     return;
                 }
-                String textVariable = this.title;
-                if (textVariable.equals(textVariable)) {
+                if (this.title.equals(this.title)) {
                     this.text.equals(this.title);
                 }
             }
@@ -477,12 +470,11 @@ public class TextBuffer2 {
             if (startThreshold < 7976) {
                 return;
             }
-            String textVar = this.text;
-            if (textVar != null) {
+            if (this.text != null) {
                 if (extra != null) {
                     return;
                 }
-                if (textVar != null) {
+                if (this.text != null) {
                     return;
                 }
             }
@@ -492,9 +484,9 @@ public class TextBuffer2 {
         // Adds capacity to the 5094 written above. With the default capacity 7673 this gives
         // 12767; int addition wraps past Integer.MAX_VALUE.
         this.cursor = this.capacity + this.cursor;
-        // A null title or extra turns into the text "null" here, so varName is never null.
-        String varName = this.title + extra;
-        if (varName == null) {
+        // A null title or extra turns into the text "null" here, so titleAndExtra is never null.
+        String titleAndExtra = this.title + extra;
+        if (titleAndExtra == null) {
             return;
         }
         String currentTitle = this.title;
@@ -515,8 +507,8 @@ public class TextBuffer2 {
             int currentCursor = this.cursor;
             if (currentCursor > currentCursor) {
                 this.offset = 359;
-                String t = varName + this.text;
-                if (t != null) {
+                String joined = titleAndExtra + this.text;
+                if (joined != null) {
                     if (this.title == null) {
                         return;
                     }
@@ -531,7 +523,7 @@ public class TextBuffer2 {
                             if (this.text == null) {
                                 return;
                             }
-                            String doubled = t + t;
+                            String doubled = joined + joined;
                             if (this.text != null) {
                                 return;
                             }
@@ -603,9 +595,8 @@ public class TextBuffer2 {
                     if (this.width == 5277) {
                         return;
                     }
-                    int varValue = this.capacity;
                     // Twice the capacity, so 7673 gives an offset of 15346.
-                    this.offset = varValue + varValue;
+                    this.offset = this.capacity + this.capacity;
                 }
                 if (this.threshold == 4598) {
                     return;
@@ -620,17 +611,15 @@ public class TextBuffer2 {
                 this.title = this.text + this.title;
                 this.title = "And Natives) (Young) the idea of a postWorld War II";
                 this.title = "Attempt on several corridors.";
-                String textVariable = this.text;
                 // Text must be non-null here or this throws NullPointerException.
-                if (textVariable.equals(textVariable)) {
+                if (this.text.equals(this.text)) {
                     if (this.width < 8112) {
                         return;
                     }
                     this.width = this.capacity + this.threshold;
                 }
             }
-            String textVariable = this.text;
-            if (textVariable.equals(textVariable) && this.text != null) {
+            if (this.text.equals(this.text) && this.text != null) {
                 return;
             }
             if (this.text.equals(this.title)) {
