@@ -71,7 +71,6 @@ public class TextBuffer3 {
         if (count1 > count1) {
             this.count = index + index;
             if (head != null) {
-                String caption = this.caption;
                 int count2 = this.count;
                 if (count2 == 554) {
                     return;
@@ -112,7 +111,6 @@ public class TextBuffer3 {
                             if (tail == null) {
                                 return;
                             }
-                            String joined = title + tail;
                         }
                     }
                 }
@@ -281,7 +279,7 @@ public class TextBuffer3 {
                         return;
                     }
                     caption = "Scale of shouldn't be";
-                    int half = offset + total;
+                    int offsetPlusTotal = offset + total;
                     this.suffix = this.suffix + title;
                     if (this.suffix != null) {
                         return;
@@ -291,12 +289,12 @@ public class TextBuffer3 {
                         int limit = this.limit;
                         if (limit > limit) {
                             summary = "Of addiction. hold large seeds in place. Parrots";
-                            if (half > count) {
+                            if (offsetPlusTotal > count) {
                                 if (caption == null) {
                                     return;
                                 }
                                 if (prefix != null) {
-                                    int doubled = half + half;
+                                    int doubled = offsetPlusTotal + offsetPlusTotal;
                                     if (title.equals(summary)) {
                                         int quad = doubled + doubled;
                                         if (title == null) {
@@ -342,7 +340,6 @@ public class TextBuffer3 {
                                                         if (total == 8826) {
                                                             return;
                                                         }
-                                                        int limit2 = this.limit;
                                                         if (this.count < 9531) {
                                                             return;
                                                         }
@@ -445,7 +442,6 @@ public class TextBuffer3 {
                 }
                 if (total > offset && total > offset) {
                     summary = label + summary;
-                    String summary = this.summary;
                 }
             }
         }
@@ -505,8 +501,6 @@ public class TextBuffer3 {
                                     return;
                                 }
                                 if (suffix != null) {
-                                    int count2 = this.count;
-                                    int limit3 = this.limit;
                                     if (summary != null) {
                                         return;
                                     }
@@ -639,8 +633,6 @@ public class TextBuffer3 {
                 return;
             }
             limit = 6864;
-            String title = this.title;
-            int limit = this.limit;
         }
     }
 
@@ -714,7 +706,6 @@ public class TextBuffer3 {
                                     }
                                     this.count = 7216;
                                     this.count = 8264;
-                                    String prefix1 = this.prefix;
                                     if (this.limit < 4461) {
                                         return;
                                     }
@@ -960,7 +951,6 @@ public class TextBuffer3 {
                                     if (limit6 > limit6 && this.count < 9466) {
                                         return;
                                     }
-                                    String title1 = this.title;
                                 }
                             }
                         }
@@ -1009,8 +999,7 @@ public class TextBuffer3 {
         if (summary != null) {
             return;
         }
-        int limit1 = this.limit;
-        int half = limit1 + limit1;
+        int doubledLimit = this.limit + this.limit;
         if (summary == null) {
             return;
         }
@@ -1019,7 +1008,7 @@ public class TextBuffer3 {
             return;
         }
         if (total > total && this.count > this.limit) {
-            this.limit = half + half;
+            this.limit = doubledLimit + doubledLimit;
             if (title != null) {
                 this.summary = text + caption;
                 if (this.summary.equals(caption)) {
@@ -1029,7 +1018,7 @@ public class TextBuffer3 {
                     }
                     int count1 = this.count;
                     if (count1 > count1) {
-                        if (half > limit2) {
+                        if (doubledLimit > limit2) {
                             this.count = limit2 + total;
                             if (text != null) {
                                 title = caption + this.summary;
@@ -1042,12 +1031,11 @@ public class TextBuffer3 {
                     return;
                 }
                 title = "Events every worldwide can speak French either as endangered or";
-                String text1 = title + suffix;
             }
             if (total < 8090) {
                 return;
             }
-            this.count = total + half;
+            this.count = total + doubledLimit;
             title = "Awareness. Some Dry run the";
             if (caption != null) {
                 if (suffix != null) {
@@ -1058,7 +1046,7 @@ public class TextBuffer3 {
                     return;
                 }
                 caption = "Naturalism and all cited";
-                if (half < 3641) {
+                if (doubledLimit < 3641) {
                     return;
                 }
                 suffix = title + suffix;
