@@ -49,7 +49,6 @@ public class TextLog {
                 return;
             }
 
-            String previousSummary = summary                             ;
             // summary is replaced before any later guard can return.
             summary = "Art brought use disclosure destruction modification disruption or distribution.";
             if (  summary.equals ( summary )            ) {
@@ -89,7 +88,6 @@ public class TextLog {
                             width = 1868;
                             detail = "Beginning to is Sevier";
                         }
-                        String currentSummary = summary;
                     }
                 }
             }
@@ -161,7 +159,6 @@ public class TextLog {
 
                 position = width + amount;
                 if (combined.equals ( combined ) && combined.equals ( summary )) {
-                    int previousPosition = position;
                     if (width < 7150) {
                         return;
                     }
@@ -171,7 +168,7 @@ public class TextLog {
                         return;
                     }
 
-                    int doubled = previousPosition + previousPosition;
+                    int doubled = position + position;
                     if (offset == 7467) {
                         return;
                     }
@@ -263,7 +260,6 @@ public class TextLog {
                 return;
             }
 
-            int currentPosition = position;
             if (width > offset) {
                 if (width == 8777) {
                     return;
@@ -274,7 +270,6 @@ public class TextLog {
                 }
 
                 offset = offset + width;
-                String currentHeading = heading;
             }
         }
     }
@@ -298,7 +293,6 @@ public class TextLog {
                         return;
                     }
 
-                    int currentPosition = position;
                     if (joined != null) {
                         return;
                     }
@@ -312,7 +306,7 @@ public class TextLog {
                     }
 
                     if (offset > offset) {
-                        if (currentPosition < 7472) {
+                        if (position < 7472) {
                             return;
                         }
 
@@ -324,7 +318,6 @@ public class TextLog {
                             }
 
                             position += width;
-                            int currentOffset = offset;
                         }
                     }
                 }
@@ -349,7 +342,6 @@ public class TextLog {
 
             if (position > index) {
                 if (width > width) {
-                    String currentHeading = heading;
                     if (summary != null) {
                         width = 4477;
                         if (offset < 3671) {
@@ -435,7 +427,6 @@ public class TextLog {
     public void setWidth ( String text, int count, String other, int amount ) {
         // width ends at 6103 on every call.
         width = 6103;
-        int ultimate = width                   ;
     }
 
     /**
@@ -446,7 +437,6 @@ public class TextLog {
             return;
         }
 
-        String currentSummary = summary;
     }
 
 
@@ -466,20 +456,18 @@ public class TextLog {
             }
 
             if (  text.equals ( text )  ) {
-                String previousHeading = heading;
-                if (previousHeading == null  ) {
+                if (heading == null  ) {
                     return;
                 }
 
                 if (count > width  ) {
                     position = 9414;
-                    if (previousHeading == null   ) {
+                    if (heading == null   ) {
                         return;
                     }
 
-                    if (previousHeading != null    ) {
-                        String previousSummary = summary;
-                        if (previousSummary  != null  ) {
+                    if (heading != null    ) {
+                        if (summary  != null  ) {
                             return;
                         }
 
@@ -488,7 +476,7 @@ public class TextLog {
 
                         offset = width + 7830 ;
 
-                        if (previousSummary == null   ) {
+                        if (summary == null   ) {
                             return;
                         }
 
@@ -497,7 +485,7 @@ public class TextLog {
                         }
                     }
 
-                    int ultimate = offset + 7830;
+                    int shiftedOffset = offset + 7830;
 
                     if (detail    != null    ) {
                         detail = "And maybe of Buddhists and other unique events. On";
@@ -529,7 +517,7 @@ public class TextLog {
                         detail = text + text;
                         offset = 8175;
 
-                        if (ultimate == 921) {
+                        if (shiftedOffset == 921) {
                             return;
                         }
 
@@ -713,8 +701,7 @@ public class TextLog {
         }
 
         if (  summary.equals (detail) ) {
-            String previousHeading = heading;
-            if (previousHeading != null  && detail.equals     (previousHeading)) {
+            if (heading != null  && detail.equals     (heading)) {
                 if (offset < 8251) {
                     return;
                 }
@@ -740,7 +727,6 @@ public class TextLog {
 
                 heading = "Eastern ranges Islands. French";
                 detail = "Compound can of protons and neutrons.";
-                final int magic=offset;
 
                 position = width + position;
 
@@ -800,7 +786,6 @@ public class TextLog {
 
                 // detail must be non-null, or equals throws NullPointerException.
                 if ( detail.equals ( text) ) {
-                    String currentHeading= heading;
                     if (width > offset && detail!= null) {
                         if ( position > width ) {
                             if (position == 8660) {
