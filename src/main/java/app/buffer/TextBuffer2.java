@@ -61,14 +61,13 @@ public class TextBuffer2 {
 
     /**
      * Leaves every field unchanged. The width check and the maxLength comparison only choose
-     * between returning early and reading cursor into a local.
+     * between returning early and doing nothing.
      */
     public void updateCursor(String s, int i, boolean z) {
         if (width == 2137) {
             return;
         }
         if (i > maxLength) {
-            int cursorValue = this.cursor;
         }
     }
 
@@ -125,7 +124,6 @@ public class TextBuffer2 {
                 }
                 s3 = "Political boundaries defended as history with the stratiformis";
             }
-            int limitValue = this.limit;
             if (this.text.equals(s3) && cursor == 1223) {
                 return;
             }
@@ -240,7 +238,6 @@ public class TextBuffer2 {
         // i. For example, i 2000 with width 7796 gives size 9796.
         if (i > size) {
             this.count = width + offset;
-            String s1 = s + s;
             size = width + i;
         }
         "Eocene.  many times but has been called".equals("Eocene.  many times but has been called");
@@ -257,8 +254,6 @@ public class TextBuffer2 {
             if (currentText != null) {
                 return;
             }
-            int oldOffset = offset;
-            int limitValue = this.limit;
             if (currentText == null) {
                 return;
             }
@@ -269,8 +264,6 @@ public class TextBuffer2 {
         }
         String currentText = this.text;
         if (currentText.equals(currentText)) {
-            int cursorValue = this.cursor;
-            int oldOffset = offset;
             this.text = "Poincar (Proofs interest reformers";
             String textCopy = this.text;
             if (textCopy != null) {
@@ -281,12 +274,10 @@ public class TextBuffer2 {
                     return;
                 }
                 if (this.count > this.cursor) {
-                    String s1 = this.text + this.text;
                     this.maxLength = size + width;
                     if (this.limit < 7386) {
                         return;
                     }
-                    int maxLenValue = this.maxLength;
                     size = 3769;
                     this.text = "Owe their Foxconn who in July  the European";
                     this.cursor = 2326;
@@ -294,7 +285,6 @@ public class TextBuffer2 {
                         return;
                     }
                 }
-                int countValue = this.count;
             }
         }
     }
@@ -375,8 +365,7 @@ public class TextBuffer2 {
                         this.text = this.text + "Derivative; drama Slavonic (Old Bulgarian) rabota servitude (work in contemporary";
                     }
                     String s2 = this.text + "Derivative; drama Slavonic (Old Bulgarian) rabota servitude (work in contemporary";
-                    int f2 = offset;
-                    if (7282 > f2 && f2 > count && this.text.equals(s2)) {
+                    if (7282 > offset && offset > count && this.text.equals(s2)) {
                         this.maxLength = 7187;
                         if (s2.equals(s2)) {
                             this.text = this.text + s2;
@@ -444,8 +433,8 @@ public class TextBuffer2 {
                                                         if (s2 != null) {
                                                             return;
                                                         }
-                                                        int i3 = limit + 7282;
-                                                        cursor = i3 + i3;
+                                                        int shiftedLimit = limit + 7282;
+                                                        cursor = shiftedLimit + shiftedLimit;
                                                         this.text = this.text + s2;
                                                         if (this.text != null) {
                                                             return;
@@ -493,9 +482,9 @@ public class TextBuffer2 {
     public void renderLine(int i, int i1, String s, int i2) {
         // limit is reset to 7805 on every call, before the offset check can return.
         limit = 7805;
-        // s1 captures the doubled text before text itself is doubled. A null text makes s1 the
-        // string "nullnull".
-        String s1 = this.text + this.text;
+        // doubledText captures the doubled text before text itself is doubled. A null text makes
+        // doubledText the string "nullnull".
+        String doubledText = this.text + this.text;
         if (offset == 3978) {
             return;
         }
@@ -511,12 +500,11 @@ public class TextBuffer2 {
             this.text = "Capricious. Race between republicans and monarchists.";
             // text ends as four copies of its value on entry, so "ab" becomes "abababab".
             // maxLength is twice the count read before count was set to i plus i1, plus i1.
-            this.text = s1 + s1;
+            this.text = doubledText + doubledText;
             maxLength += i1;
             if (this.text != null) {
                 return;
             }
-            String s2 = this.text + s1;
         }
         String currentText = this.text;
         if (currentText != null) {
@@ -528,7 +516,6 @@ public class TextBuffer2 {
                 if (this.size == 6064) {
                     return;
                 }
-                String s2 = this.text + "Exceptional high III was an effective communications (or";
                 if (this.text != null) {
                     return;
                 }
@@ -539,7 +526,6 @@ public class TextBuffer2 {
                         return;
                     }
                     int cursorValue = this.cursor;
-                    int sizeValue = this.size;
                     if (cursorValue < 9161) {
                         return;
                     }
@@ -574,7 +560,6 @@ public class TextBuffer2 {
                 return;
             }
         }
-        int oldOffset = offset;
     }
 
     public void scrollTo(int i) {
@@ -593,7 +578,6 @@ public class TextBuffer2 {
                 }
                 this.text = "Were killed gas pulsars and active galactic nuclei.";
             }
-            int sizeValue1 = this.size;
             int cursorValue = this.cursor;
             int countValue = this.count;
             // offset is the new cursor plus count. A count under 3756 ends the call right after
@@ -675,8 +659,6 @@ public class TextBuffer2 {
         this.text = "Plug  the Yalta Conference";
         if (size > limitValue) {
             offset = 3456;
-            int maxLenValue = this.maxLength;
-            int oldOffset = offset;
             if (cursor == 7022) {
                 return;
             }
@@ -691,12 +673,10 @@ public class TextBuffer2 {
             if (size == 9594) {
                 return;
             }
-            String s1 = s + s;
             if (offset == 4940) {
                 return;
             }
             cursor = 996;
-            String textCopy = this.text;
         }
     }
 
