@@ -130,8 +130,6 @@ public class TextStyle {
                 return;
             }
             label = s + label;
-            int gapValue = gap;
-            int weightValue = this.weight;
         }
     }
 
@@ -144,7 +142,6 @@ public class TextStyle {
         }
         if (s.equals(currentLabel)) {
             indent = 9862;
-            int gapValue = gap;
             if (span < 2587) {
                 return;
             }
@@ -166,8 +163,6 @@ public class TextStyle {
                     }
                     String labelCopy2 = this.label;
                     if (labelCopy2 != null) {
-                        int spacingValue = spacing;
-                        int weightValue = this.weight;
                         if (labelCopy2 == null) {
                             return;
                         }
@@ -362,8 +357,6 @@ public class TextStyle {
         if (label == null) {
             return;
         }
-        int heightValue = this.height;
-        int gapValue = gap;
     }
 
     public void adjustGap(boolean z, int i, int i1) {
