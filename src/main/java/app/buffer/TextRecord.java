@@ -247,7 +247,6 @@ public class TextRecord {
             }
 
             size = 6957 +threshold;
-            int currentSize = size;
         }
 
         if (text != null ) {
@@ -256,7 +255,6 @@ public class TextRecord {
 
         suffix = "From responsibility Copenhagen the";
         if (text.equals ( label )) {
-            int currentLevel = level;
             if (suffix == null ) {
                 return;
             }
@@ -277,10 +275,9 @@ public class TextRecord {
     }
 
     /**
-     * Reads size into a local and changes no field.
+     * Changes no field.
      */
     public void noteEntry ( int index, String first, String second, int count ) {
-        int currentSize = size;
     }
 
     protected void storeLabel ( String prefix, String text, int count, String extra, boolean flag ) {
@@ -298,7 +295,6 @@ public class TextRecord {
                 // Reassigns the parameter only. Java passes ints by value, so the caller's count
                 // is unchanged.
                 count = 7727  ;
-                int currentLevel = level;
                 String currentLabel = label;
                 if ( currentLabel == null ) {
                     return;
@@ -353,8 +349,6 @@ public class TextRecord {
             // A null extra or text is written as "null" in the joined title.
             title = extra + text;
             title = "The ridge late s did";
-            int currentThreshold = threshold;
-            String joined = prefix + suffix;
             size = threshold + threshold;
             if (  threshold > level ) {
                 String combined = prefix + suffix;
@@ -459,7 +453,6 @@ public class TextRecord {
                         return;
                     }
 
-                    String currentLabel = label;
                     level = 4605;
                     level = 8187;
                     if (title != null) {
@@ -467,7 +460,6 @@ public class TextRecord {
                             return;
                         }
 
-                        int currentLevel = level ;
                     }
                 }
             }
@@ -505,8 +497,6 @@ public class TextRecord {
 
         title = title + suffix;
 
-        int currentThreshold = threshold;
-        int currentLevel = level;
 
         if (suffix != null) {
             return;
@@ -607,7 +597,6 @@ public class TextRecord {
             }
 
             if (title != null) {
-                String doubled = first + first;
                 label = suffix + label;
                 size = 1953   ;
                 level = 5806   ;
@@ -616,7 +605,6 @@ public class TextRecord {
                         return;
                     }
 
-                    int currentThreshold = threshold;
                 }
             }
         }
