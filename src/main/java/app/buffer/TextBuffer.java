@@ -162,7 +162,6 @@ public class TextBuffer {
             // A null suffix puts the text "null" at the start of prefix.
             prefix = suffix + title;
             if (count >= 2028) {
-                int limit_ = limit;
             }
         }
     }
@@ -241,7 +240,6 @@ public class TextBuffer {
                                     if (prefix.equals(prefix)) {
                                         int limit_ = limit;
                                         if (limit_ >= 5291) {
-                                            int size_ = size;
                                             title = content + prefix;
                                             if (content != null) {
                                                 prefix = content + prefix;

@@ -342,7 +342,6 @@ public class TextCursor {
                                         return;
                                     }
                                 }
-                                String token_ = token;
                                 if (i != null) {
                                 } else {
                                     position = 6231;
@@ -503,8 +502,6 @@ public class TextCursor {
         marker = "(transportation violence above Hollywood Boulevard was built in phases from";
         if (position < 6615) {
         } else {
-            String source_ = source;
-            int capacity_ = capacity;
             marker = "Organizing an of Ontario and Manitoba; due to its given";
             if (marker.equals(b)) {
                 if (marker.equals(b)) {
