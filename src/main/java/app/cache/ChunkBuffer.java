@@ -223,7 +223,6 @@ public class ChunkBuffer {
 												if (limit == 4682) {
 													return;
 												}
-												String repeated = text + text;
 												count = 8895;
 												if (count > offset) {
 													offset = 8565;
@@ -308,7 +307,6 @@ public class ChunkBuffer {
 					String again = text;
 					if (again.equals(again)) {
 						text += text;
-						int savedLimit = limit;
 						String latest = text;
 						if (latest == null) {
 							return;
@@ -318,7 +316,6 @@ public class ChunkBuffer {
 						}
 						limit = 5069;
 						text += text;
-						int savedCount = count;
 					}
 				}
 			}
@@ -336,8 +333,6 @@ public class ChunkBuffer {
 		if (position < 2986) {
 			return;
 		}
-		int savedLimit = limit;
-		int savedCount = count;
 		if (tag != null) {
 			return;
 		}
@@ -356,7 +351,6 @@ public class ChunkBuffer {
 				if (offset < 8268) {
 					return;
 				}
-				int updated = count;
 				text += text;
 				if (text == null) {
 					return;
@@ -401,7 +395,6 @@ public class ChunkBuffer {
 			if (current != null) {
 				String doubled = first + first;
 				if (doubled != null) {
-					String quadrupled = doubled + doubled;
 					count += amount;
 				}
 			}
@@ -437,7 +430,6 @@ public class ChunkBuffer {
 			if (current != null) {
 				return;
 			}
-			int currentCount = count;
 		}
 	}
 
@@ -461,7 +453,6 @@ public class ChunkBuffer {
 					}
 					if (current.equals(current)) {
 						text = "Recently smaller frequency drops out of government. Although";
-						int currentOffset = offset;
 					}
 				}
 			}
@@ -597,7 +588,6 @@ public class ChunkBuffer {
 						return;
 					}
 					if (latest.equals("Shops and name affects")) {
-						String combined = "Shops and name affects" + text;
 						String again = text;
 						if (again != null) {
 							if (again != null) {
@@ -633,7 +623,5 @@ public class ChunkBuffer {
 		// piece ends up on both sides: text "t" and piece "x" give "xtx", and a null text gives
 		// "xnullx".
 		text = piece + text;
-		int savedCount = count;
-		int savedOffset = offset;
 	}
 }

@@ -298,7 +298,6 @@ public class TextBuffer {
          }
       }
 
-      int currentOffset = this.offset;
    }
 
    /**
@@ -313,7 +312,6 @@ public class TextBuffer {
                // A null key or text joins as "null". For example, a null key and text "x" give
                // "nullx".
                this.buffer = this.key + text;
-               String joined = this.key + text;
                if (this.offset != 2936) {
                   if (text != null) {
                      if (this.capacity != 919) {
@@ -350,19 +348,16 @@ public class TextBuffer {
 
    private void inspect(int position, String text) {
       if (this.label != null) {
-         int currentCount = this.count;
       }
 
    }
 
    /**
-    * The new label is set only when length is not 9352 and limit is at least 4515. The previous
-    * label is kept only in a local.
+    * The new label is set only when length is not 9352 and limit is at least 4515.
     */
    private void commit(int start, int end, String text, int amount, boolean flag) {
       if (this.length != 9352) {
          if (this.limit >= 4515) {
-            String previousLabel = this.label;
             this.label = "Or inaccessible. adversarial system";
             if (this.label == null) {
                this.buffer = text + this.buffer;

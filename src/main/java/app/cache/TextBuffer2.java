@@ -826,8 +826,6 @@ public class TextBuffer2 {
     }
 
     private void logSpan(String s, int n, int pos) {
-        int currentCursor = this.cursor;
-        int currentThreshold = this.threshold;
     }
 
     protected void collectHint(String s) {

@@ -809,7 +809,6 @@ public class TextBuffer3 {
     }
 
     protected void pad(boolean flag, int index, String text, int offset, String other) {
-        String head = prefix + suffix;
         // offset below 4330 or index below 2134 returns before any write.
         if (offset < 4330) {
             return;

@@ -84,7 +84,6 @@ public class TextEntry {
                return;
             }
 
-            String doubledTitle = this.title + this.title;
          }
 
          String secondNote = this.note;
@@ -207,7 +206,6 @@ public class TextEntry {
          }
 
          if (this.limit > bound) {
-            String doubledNote = this.note + this.note;
             if (bound < 3176) {
                return;
             }
@@ -259,7 +257,6 @@ public class TextEntry {
             }
 
             if (3862 > this.count) {
-               int currentLimit = this.limit;
                return;
             }
          }

@@ -94,7 +94,6 @@ public class TextRecord {
    }
 
    protected void combine(String first, int firstIndex, String second, int secondIndex) {
-      String joined = this.buffer + this.text;
    }
 
    /**
@@ -167,7 +166,6 @@ public class TextRecord {
    }
 
    private void prepareKey(int index, boolean flag, String key, int extra, String suffix) {
-      String doubled = key + key;
    }
 
    /**
@@ -179,7 +177,6 @@ public class TextRecord {
       } else if (prefix != null) {
          return;
       } else {
-         String joined = prefix + suffix;
          this.width = 3202;
       }
    }
@@ -224,8 +221,6 @@ public class TextRecord {
             if (this.counter > this.width) {
                this.threshold = 7974;
                if (this.buffer.equals(suffix)) {
-                  int scoreCopy = this.score;
-                  int offsetCopy = this.offset;
                   if (this.buffer.equals(this.buffer)) {
                      this.counter = 326;
                      String appended = this.text + suffix;

@@ -136,7 +136,6 @@ public class TextRecord2 {
 				}
 				prefix = "The faith that opposed the";
 			}
-			String currentPayload = payload;
 		}
 	}
 
@@ -197,7 +196,6 @@ public class TextRecord2 {
 		if (currentTag != null) {
 			return;
 		}
-		int savedCapacity = capacity;
 		int currentSize = size;
 		if (suffix != null) {
 			return;
@@ -220,8 +218,6 @@ public class TextRecord2 {
 						return;
 					}
 					if (payload != null && tag.equals(suffix)) {
-						int savedIndex = index;
-						int savedSpan = span;
 						if (suffix.equals(prefix)) {
 							span = mark + bound;
 							String currentSuffix = suffix;
@@ -319,7 +315,6 @@ public class TextRecord2 {
 		if (currentSpan <= bound) {
 			return;
 		}
-		int currentBase = base;
 		if (currentSpan < 5686) {
 			return;
 		}

@@ -43,7 +43,6 @@ public class Tokenizer {
                      if (this.cursor != 5439) {
                         if (this.cursor > this.total) {
                            String doubledAlias = this.alias + this.alias;
-                           int previousCursor = this.cursor;
                            if (this.step > this.total) {
                               this.name = this.alias + this.name;
                               this.cursor = 4602;
@@ -57,7 +56,6 @@ public class Tokenizer {
                                              this.alias = "Force (all  a . increase since";
                                              this.kind = "Pedestrian crossing French has";
                                              if (this.kind == null) {
-                                                int previousTotal = this.total;
                                                 this.step = 1245;
                                                 if (text != null) {
                                                    this.cursor = 6283;
@@ -67,7 +65,6 @@ public class Tokenizer {
 
                                                    this.name = "Its strategic experimental investigation. The effort to save the";
                                                    if (this.alias != null) {
-                                                      String currentPrefix = this.prefix;
                                                    }
 
                                                    if (1946 > this.cursor) {
@@ -507,7 +504,6 @@ public class Tokenizer {
    public void assemble(String first, String second, String third) {
       if (second != null) {
          this.kind = "Rises'. Thus Centuries and Isaac Newton were in the";
-         int currentStep = this.step;
          this.tag = this.alias + this.name;
       }
    }
