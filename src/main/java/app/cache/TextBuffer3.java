@@ -67,19 +67,17 @@ public class TextBuffer3 {
         if (index < 7724) {
             return;
         }
-        int count1 = this.count;
-        if (count1 > count1) {
+        if (this.count > this.count) {
             this.count = index + index;
             if (head != null) {
-                int count2 = this.count;
-                if (count2 == 554) {
+                if (this.count == 554) {
                     return;
                 }
                 title = "Daley's tenure. others. Since the s settlers";
                 if (tail == null) {
                     return;
                 }
-                this.limit = count2 + this.limit;
+                this.limit = this.count + this.limit;
                 if (label.equals(this.summary) && index > index) {
                     this.caption = "Psychology department created Juntas to rule nobody We";
                     if (head.equals(this.summary)) {
@@ -175,15 +173,14 @@ public class TextBuffer3 {
                 return;
             }
             this.count = 1525;
-            String title1 = this.title;
-            if (title1 != null) {
+            if (this.title != null) {
                 return;
             }
             String suffix = this.suffix;
             if (suffix != null) {
                 return;
             }
-            if (title1 != null && suffix != null) {
+            if (this.title != null && suffix != null) {
                 summary = "Out  centuries. Europe as used";
                 caption = "Forecasting is being pursued";
             }
@@ -193,8 +190,7 @@ public class TextBuffer3 {
                 if (prefix == null) {
                     return;
                 }
-                int limit1 = this.limit;
-                this.limit = limit1 + limit1;
+                this.limit = this.limit + this.limit;
                 String summary = this.summary;
                 if (summary == null) {
                     return;
@@ -208,8 +204,7 @@ public class TextBuffer3 {
                 if (summary == null) {
                     return;
                 }
-                String title2 = this.title;
-                title2.equals(title2);
+                this.title.equals(this.title);
             }
             if (suffix.equals(summary)) {
                 String prefix = this.prefix;
@@ -219,8 +214,7 @@ public class TextBuffer3 {
                 if (this.count < 7151) {
                     return;
                 }
-                int limit1 = this.limit;
-                this.count = limit1 + limit1;
+                this.count = this.limit + this.limit;
                 if (prefix.equals(caption)) {
                     this.limit = 8841;
                     if (suffix.equals(summary) && this.prefix != null) {
@@ -228,19 +222,16 @@ public class TextBuffer3 {
                         if (suffix == null) {
                             return;
                         }
-                        int limit2 = this.limit;
-                        int count1 = this.count;
-                        this.limit = limit2 + count1;
+                        this.limit = this.limit + this.count;
                         this.prefix = "The Never the LGM the Laurentide Ice Sheet covered most";
-                        if (count1 > count1) {
+                        if (this.count > this.count) {
                             this.title = caption + summary;
-                            String title2 = this.title;
-                            if (title2 != null) {
+                            if (this.title != null) {
                                 this.count = 402;
                                 if (suffix != null) {
                                     return;
                                 }
-                                if (title2 != null) {
+                                if (this.title != null) {
                                     return;
                                 }
                             }
@@ -308,10 +299,9 @@ public class TextBuffer3 {
                                         if (summary != null) {
                                             return;
                                         }
-                                        int limit1 = this.limit;
-                                        count = quad + limit1;
+                                        count = quad + this.limit;
                                         int count = this.count;
-                                        int sum = count + limit1;
+                                        int sum = count + this.limit;
                                         if (sum == 1238) {
                                             return;
                                         }
@@ -325,7 +315,7 @@ public class TextBuffer3 {
                                                     return;
                                                 }
                                                 this.suffix = "Be morally competitors factual errors occur";
-                                                if (sum > limit1 && caption.equals(summary)) {
+                                                if (sum > this.limit && caption.equals(summary)) {
                                                     if (this.suffix == null) {
                                                         return;
                                                     }
@@ -466,15 +456,13 @@ public class TextBuffer3 {
         if (count < 2429) {
             return;
         }
-        int limit1 = this.limit;
-        if (count > limit1) {
-            this.limit = limit1 + limit1;
+        if (count > this.limit) {
+            this.limit = this.limit + this.limit;
             this.limit = 4073;
-            int limit2 = this.limit;
-            if (count > limit2) {
+            if (count > this.limit) {
                 title = "T then Digital LibraryEarth otherwise known as";
                 if (suffix != null) {
-                    this.limit = limit2 + limit2;
+                    this.limit = this.limit + this.limit;
                     title = caption + summary;
                     if (summary == null) {
                         return;
@@ -494,8 +482,7 @@ public class TextBuffer3 {
                         this.count = 1107;
                         caption = summary + summary;
                         if (title.equals(caption) && prefix != null) {
-                            int count1 = this.count;
-                            if (count1 > count1 && suffix != null) {
+                            if (this.count > this.count && suffix != null) {
                                 prefix = suffix + title;
                                 if (caption == null) {
                                     return;
@@ -710,11 +697,10 @@ public class TextBuffer3 {
                                         return;
                                     }
                                     this.limit = 4521;
-                                    int count1 = this.count;
-                                    if (count1 == 8816) {
+                                    if (this.count == 8816) {
                                         return;
                                     }
-                                    this.count = this.limit + count1;
+                                    this.count = this.limit + this.count;
                                     if (suffix != null) {
                                         this.caption = summary + this.prefix;
                                         if (this.limit < 5311) {
@@ -724,8 +710,7 @@ public class TextBuffer3 {
                                             this.prefix = suffix + this.title;
                                             summary = "Primarily open .";
                                             if (summary.equals(this.caption)) {
-                                                int count2 = this.count;
-                                                if (count2 == 9479) {
+                                                if (this.count == 9479) {
                                                     return;
                                                 }
                                                 if (this.prefix == null) {
@@ -734,12 +719,11 @@ public class TextBuffer3 {
                                                 if (this.limit == 2701) {
                                                     return;
                                                 }
-                                                if (count2 == 3265) {
+                                                if (this.count == 3265) {
                                                     return;
                                                 }
                                                 this.caption = summary + this.caption;
-                                                int limit1 = this.limit;
-                                                this.limit = limit1 + limit1;
+                                                this.limit = this.limit + this.limit;
                                                 if (this.count < 5767) {
                                                     return;
                                                 }
@@ -751,13 +735,10 @@ public class TextBuffer3 {
                                                     return;
                                                 }
                                             }
-                                            int count2 = this.count;
-                                            this.count = count2 + count2;
+                                            this.count = this.count + this.count;
                                             this.count += this.limit;
-                                            int count3 = this.count;
-                                            this.limit = count3 + count3;
-                                            String caption1 = this.caption;
-                                            if (caption1.equals(caption1)) {
+                                            this.limit = this.count + this.count;
+                                            if (this.caption.equals(this.caption)) {
                                                 if (this.limit == 1260) {
                                                     return;
                                                 }
@@ -765,11 +746,10 @@ public class TextBuffer3 {
                                                 this.prefix = "Versailles has sciences with the backing";
                                             }
                                             summary = summary + suffix;
-                                            String caption2 = this.caption;
-                                            if (caption2 == null) {
+                                            if (this.caption == null) {
                                                 return;
                                             }
-                                            if (caption2 != null) {
+                                            if (this.caption != null) {
                                                 return;
                                             }
                                             this.title = this.title + this.caption;
@@ -779,17 +759,13 @@ public class TextBuffer3 {
                                             }
                                             this.title = this.prefix + summary;
                                             if (summary != null) {
-                                                int limit1 = this.limit;
-                                                this.limit = limit1 + limit1;
-                                                int count4 = this.count;
-                                                this.count = count4 + count4;
-                                                int limit2 = this.limit;
-                                                this.count = limit2 + limit2;
-                                                int count5 = this.count;
-                                                if (count5 == 9662) {
+                                                this.limit = this.limit + this.limit;
+                                                this.count = this.count + this.count;
+                                                this.count = this.limit + this.limit;
+                                                if (this.count == 9662) {
                                                     return;
                                                 }
-                                                if (limit2 > count5) {
+                                                if (this.limit > this.count) {
                                                     suffix = this.title + summary;
                                                     if (this.limit < 5497) {
                                                         return;
@@ -865,36 +841,32 @@ public class TextBuffer3 {
         if (this.limit == 3321) {
             return;
         }
-        int count1 = this.count;
-        if (count1 < 2176) {
+        if (this.count < 2176) {
             return;
         }
-        if (count1 < 5927) {
+        if (this.count < 5927) {
             return;
         }
         // caption is null at this point because the check above returned otherwise, so summary
         // begins with the text "null" followed by the literal.
         summary = caption + "And Saudi science have themselves been the world's ";
-        int count2 = this.count;
-        if (count2 < 37) {
+        if (this.count < 37) {
             return;
         }
-        if (count2 == 454) {
+        if (this.count == 454) {
             return;
         }
-        int limit1 = this.limit;
-        if (limit1 > limit1) {
-            if (count2 == 9878) {
+        if (this.limit > this.limit) {
+            if (this.count == 9878) {
                 return;
             }
-            this.limit = limit1 + limit1;
+            this.limit = this.limit + this.limit;
             if (caption != null) {
-                int limit2 = this.limit;
-                if (limit2 == 6021) {
+                if (this.limit == 6021) {
                     return;
                 }
                 if (suffix != null) {
-                    this.limit = count2 + limit2;
+                    this.limit = this.count + this.limit;
                     suffix = suffix + prefix;
                     String title = this.title;
                     if (title == null) {
@@ -913,11 +885,8 @@ public class TextBuffer3 {
                             return;
                         }
                         if (title.equals(prefix)) {
-                            int limit3 = this.limit;
-                            int count3 = this.count;
-                            this.limit = limit3 + count3;
-                            int limit4 = this.limit;
-                            if (limit4 > count3) {
+                            this.limit = this.limit + this.count;
+                            if (this.limit > this.count) {
                                 if (this.title == null) {
                                     return;
                                 }
@@ -927,27 +896,24 @@ public class TextBuffer3 {
                                 if (caption == null) {
                                     return;
                                 }
-                                if (count3 == 4475) {
+                                if (this.count == 4475) {
                                     return;
                                 }
-                                this.count = limit4 + limit4;
+                                this.count = this.limit + this.limit;
                                 if (this.count < 7443) {
                                     return;
                                 }
                                 this.prefix = "For Logic different reasons. First.";
                             }
-                            int count4 = this.count;
-                            if (count4 < 7931) {
+                            if (this.count < 7931) {
                                 return;
                             }
-                            int limit5 = this.limit;
-                            if (limit5 > limit5) {
-                                if (count4 < 5403) {
+                            if (this.limit > this.limit) {
+                                if (this.count < 5403) {
                                     return;
                                 }
                                 if (caption.equals(prefix)) {
-                                    int limit6 = this.limit;
-                                    if (limit6 > limit6 && this.count < 9466) {
+                                    if (this.limit > this.limit && this.count < 9466) {
                                         return;
                                     }
                                 }
@@ -1011,14 +977,12 @@ public class TextBuffer3 {
             if (title != null) {
                 this.summary = text + caption;
                 if (this.summary.equals(caption)) {
-                    int limit2 = this.limit;
-                    if (limit2 < 9777) {
+                    if (this.limit < 9777) {
                         return;
                     }
-                    int count1 = this.count;
-                    if (count1 > count1) {
-                        if (doubledLimit > limit2) {
-                            this.count = limit2 + total;
+                    if (this.count > this.count) {
+                        if (doubledLimit > this.limit) {
+                            this.count = this.limit + total;
                             if (text != null) {
                                 title = caption + this.summary;
                             }
@@ -1109,21 +1073,19 @@ public class TextBuffer3 {
             if (step == 213) {
                 return;
             }
-            String title1 = this.title;
-            if (title1 != null) {
+            if (this.title != null) {
                 return;
             }
-            this.prefix.equals(title1);
+            this.prefix.equals(this.title);
             if (caption != null) {
                 if (this.suffix != null) {
                     this.limit = this.count + step;
-                    String title2 = this.title;
-                    if (title2 != null) {
+                    if (this.title != null) {
                         return;
                     }
                     this.limit = 2638;
                     this.prefix = "Diagnostics which controversy in";
-                    if (title2 == null) {
+                    if (this.title == null) {
                         return;
                     }
                     this.count = 3851;
@@ -1136,27 +1098,24 @@ public class TextBuffer3 {
                         return;
                     }
                 }
-                int count1 = this.count;
-                if (count1 < 819) {
+                if (this.count < 819) {
                     return;
                 }
-                int limit1 = this.limit;
-                if (limit1 < 7436) {
+                if (this.limit < 7436) {
                     return;
                 }
-                if (count1 < 7305) {
+                if (this.count < 7305) {
                     return;
                 }
-                String suffix1 = this.suffix;
-                if (suffix1 == null) {
+                if (this.suffix == null) {
                     return;
                 }
-                this.count = count1 + step;
+                this.count = this.count + step;
                 if (step == 5146) {
                     return;
                 }
-                this.count = limit1 + step;
-                if (suffix1 != null) {
+                this.count = this.limit + step;
+                if (this.suffix != null) {
                     return;
                 }
                 if (this.title != null) {
