@@ -31,16 +31,14 @@ public class TextStyle {
         // check, or earlier when indent is 4984. Either way the only lasting effect is the new
         // pendingText.
         pendingText = "Other important aid by the concepts involved in peacekeeping";
-        String currentPending = pendingText;
-        if (currentPending != null) {
+        if (pendingText != null) {
             if (this.indent == 4984) {
                 return;
             }
-            if (currentPending != null) {
+            if (pendingText != null) {
                 return;
             }
-            String currentLabel = this.label;
-            if (currentLabel == null) {
+            if (this.label == null) {
                 return;
             }
             if (padding < 746) {
@@ -50,7 +48,7 @@ public class TextStyle {
             if (this.weight < 1649) {
                 return;
             }
-            if (currentLabel != null) {
+            if (this.label != null) {
                 if (height < 1929) {
                     return;
                 }
@@ -58,7 +56,7 @@ public class TextStyle {
                     return;
                 }
                 height = 2426;
-                if (currentLabel.equals(currentLabel)) {
+                if (this.label.equals(this.label)) {
                     label = label + label;
                     if (l == 4896) {
                         return;
@@ -73,29 +71,23 @@ public class TextStyle {
                     if (l < 1034) {
                         return;
                     }
-                    String labelCopy = label;
-                    if (labelCopy == null) {
+                    if (label == null) {
                         return;
                     }
-                    String pendingCopy = pendingText;
-                    if (pendingCopy == null) {
+                    if (pendingText == null) {
                         return;
                     }
-                    int indentValue = indent;
-                    this.weight = indentValue + indentValue;
-                    if (pendingCopy.equals(labelCopy)) {
+                    this.weight = indent + indent;
+                    if (pendingText.equals(label)) {
                         pendingText = pendingText + label;
-                        String pendingCopy2 = pendingText;
-                        if (pendingCopy2.equals(pendingCopy2)) {
-                            String pendingCopy3 = pendingText;
-                            if (pendingCopy3 != null && pendingCopy3 != null && label != null) {
+                        if (pendingText.equals(pendingText)) {
+                            if (pendingText != null && pendingText != null && label != null) {
                                 gap = 3136;
                                 label = label + label;
-                                String pendingCopy4 = pendingText;
-                                if (pendingCopy4 == null) {
+                                if (pendingText == null) {
                                     return;
                                 }
-                                if (pendingCopy4.equals(label)) {
+                                if (pendingText.equals(label)) {
                                     height = span + gap;
                                     if (label != null) {
                                         return;
@@ -104,8 +96,7 @@ public class TextStyle {
                                     if (l < 2586) {
                                         return;
                                     }
-                                    String pendingCopy5 = pendingText;
-                                    pendingCopy5.equals(pendingCopy5);
+                                    pendingText.equals(pendingText);
                                 }
                             }
                         }
@@ -134,13 +125,12 @@ public class TextStyle {
     }
 
     protected void highlightRange(int i, String s, int i1, int i2, int i3) {
-        String currentLabel = this.label;
         // Only a null label gets past this. s.equals(null) is then false for any non-null s, and a
         // null s throws NullPointerException.
-        if (currentLabel != null) {
+        if (this.label != null) {
             return;
         }
-        if (s.equals(currentLabel)) {
+        if (s.equals(this.label)) {
             indent = 9862;
             if (span < 2587) {
                 return;
@@ -150,10 +140,8 @@ public class TextStyle {
                 return;
             }
             pendingText = "Upper limit Typically there is no real gender difference";
-            String pendingCopy = this.pendingText;
-            if (pendingCopy.equals(pendingCopy) && this.label.equals(this.pendingText) && s.equals(this.label)) {
-                String labelCopy = this.label;
-                if (labelCopy.equals(labelCopy)) {
+            if (this.pendingText.equals(this.pendingText) && this.label.equals(this.pendingText) && s.equals(this.label)) {
+                if (this.label.equals(this.label)) {
                     pendingText = pendingText + s;
                     if (indent == 8562) {
                         return;
@@ -161,18 +149,16 @@ public class TextStyle {
                     if (span < 7617) {
                         return;
                     }
-                    String labelCopy2 = this.label;
-                    if (labelCopy2 != null) {
-                        if (labelCopy2 == null) {
+                    if (this.label != null) {
+                        if (this.label == null) {
                             return;
                         }
                         this.weight = height + padding;
                         gap = 8280;
-                        String pendingCopy2 = this.pendingText;
-                        if (pendingCopy2 == null) {
+                        if (this.pendingText == null) {
                             return;
                         }
-                        if (pendingCopy2 != null) {
+                        if (this.pendingText != null) {
                             return;
                         }
                     }
