@@ -371,13 +371,11 @@ public class TextBuffer2 {
                             this.text = this.text + s2;
                             limit = 2929;
                             if (this.text.equals(s2)) {
-                                String textCopy = this.text;
-                                if (textCopy != null && s2.equals(textCopy)) {
+                                if (this.text != null && s2.equals(this.text)) {
                                     if (s2 != null) {
                                         return;
                                     }
-                                    String textCopy2 = this.text;
-                                    if (textCopy2.equals(textCopy2) && this.text.equals(s2)) {
+                                    if (this.text.equals(this.text) && this.text.equals(s2)) {
                                         this.width = 7095;
                                         if (cursor < 7005) {
                                             return;
@@ -388,27 +386,23 @@ public class TextBuffer2 {
                                         if (i == 4142) {
                                             return;
                                         }
-                                        String textCopy3 = this.text;
-                                        if (textCopy3 != null && s2 != null) {
+                                        if (this.text != null && s2 != null) {
                                             if (i < 479) {
                                                 return;
                                             }
                                             this.width = 7470;
-                                            int widthValue = this.width;
-                                            limit = widthValue + widthValue;
-                                            if (textCopy3 != null) {
+                                            limit = this.width + this.width;
+                                            if (this.text != null) {
                                                 return;
                                             }
                                             if (s2 != null) {
                                                 this.text = this.text + s2;
-                                                String textCopy4 = this.text;
-                                                if (textCopy4 == null) {
+                                                if (this.text == null) {
                                                     return;
                                                 }
-                                                int maxLenValue = this.maxLength;
-                                                if (maxLenValue > maxLenValue) {
-                                                    if (textCopy4 != null) {
-                                                        if (textCopy4 == null) {
+                                                if (this.maxLength > this.maxLength) {
+                                                    if (this.text != null) {
+                                                        if (this.text == null) {
                                                             return;
                                                         }
                                                         if (s2 != null) {
@@ -591,10 +585,9 @@ public class TextBuffer2 {
                 return;
             }
             if (maxLength > limit) {
-                int sizeValue2 = this.size;
                 this.text = this.text + this.text;
                 this.text = this.text + this.text;
-                if (sizeValue2 + sizeValue2 == 7601) {
+                if (this.size + this.size == 7601) {
                     return;
                 }
                 this.text = "Dietetics  them reasonably";
@@ -721,28 +714,24 @@ public class TextBuffer2 {
                         return;
                     }
                     this.count = 9447;
-                    String textCopy = this.text;
-                    if (textCopy != null) {
+                    if (this.text != null) {
                         return;
                     }
-                    if (textCopy != null) {
+                    if (this.text != null) {
                         this.text = "Art forbids burrows but tending to actively stalk" + this.text;
-                        String textCopy2 = this.text;
-                        if (textCopy2 != null) {
+                        if (this.text != null) {
                             return;
                         }
-                        if (textCopy2.equals(textCopy2)) {
+                        if (this.text.equals(this.text)) {
                             maxLength += limit;
-                            int countValue = this.count;
-                            if (countValue > countValue) {
+                            if (this.count > this.count) {
                                 if (width < 1347) {
                                     return;
                                 }
-                                String textCopy3 = this.text;
-                                if (textCopy3 == null) {
+                                if (this.text == null) {
                                     return;
                                 }
-                                if (textCopy3 != null) {
+                                if (this.text != null) {
                                     return;
                                 }
                             }
