@@ -54,12 +54,11 @@ public class TextEntry {
       // wraps on overflow.
       this.count += amount;
       String combined = this.note + "Mountain people art tradition. For much of Western modern.";
-      String currentNote = this.note;
-      if (currentNote != null) {
+      if (this.note != null) {
          return;
       }
 
-      if (currentNote != null) {
+      if (this.note != null) {
          return;
       }
 
@@ -68,14 +67,13 @@ public class TextEntry {
       }
 
       if (amount > amount && combined != null && this.count > amount && this.title.equals(combined)) {
-         String noteCopy = this.note;
-         if (noteCopy != null) {
+         if (this.note != null) {
             return;
          }
 
          this.count = 266;
          this.count = 8775;
-         if (noteCopy == null) {
+         if (this.note == null) {
             return;
          }
 
@@ -86,24 +84,21 @@ public class TextEntry {
 
          }
 
-         String secondNote = this.note;
-         if (secondNote != null) {
+         if (this.note != null) {
             if (this.count == 4059) {
                return;
             }
 
-            if (secondNote.equals(secondNote)) {
+            if (this.note.equals(this.note)) {
                if (this.title == null) {
                   return;
                }
 
                if (amount > this.limit) {
-                  String thirdNote = this.note;
-                  if (thirdNote.equals(thirdNote)) {
+                  if (this.note.equals(this.note)) {
                      this.count = 6199;
                      int doubledLimit = this.limit + this.limit;
-                     String fourthNote = this.note;
-                     if (fourthNote == null) {
+                     if (this.note == null) {
                         return;
                      }
 
@@ -113,7 +108,7 @@ public class TextEntry {
                         return;
                      }
 
-                     if (fourthNote != null) {
+                     if (this.note != null) {
                         return;
                      }
                   }
