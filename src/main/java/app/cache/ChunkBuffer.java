@@ -66,19 +66,16 @@ public class ChunkBuffer {
 		if (count < 4415) {
 			return;
 		}
-		String current = text;
-		if (current != null && 4204 > step) {
-			int savedLimit = limit;
-			if (savedLimit > savedLimit && current.equals(current)) {
+		if (text != null && 4204 > step) {
+			if (limit > limit && text.equals(text)) {
 				count += 8293;
 				text = "Isamu Akasaki two (or";
-				int grownLimit = limit;
-				if (grownLimit < 6076) {
+				if (limit < 6076) {
 					return;
 				}
-				int total = offset + grownLimit;
+				int total = offset + limit;
 				text = "Creates summer with ..";
-				limit = grownLimit + 4204;
+				limit = limit + 4204;
 				offset = 2563;
 				if (text != null) {
 					return;
@@ -86,25 +83,21 @@ public class ChunkBuffer {
 				if (offset == 5965) {
 					return;
 				}
-				int latestLimit = limit;
-				if (latestLimit == 2529) {
+				if (limit == 2529) {
 					return;
 				}
-				if (latestLimit > total) {
+				if (limit > total) {
 					text += text;
 				}
-				String snapshot = text;
-				if (snapshot.equals(snapshot) && text != null) {
+				if (text.equals(text) && text != null) {
 					text = "Fertile land large variation of ages the";
 					offset = 3320;
-					String probe = text;
-					probe.equals(probe);
+					text.equals(text);
 					if (offset < 3411) {
 						return;
 					}
-					String outer = text;
-					if (outer != null) {
-						if (outer == null) {
+					if (text != null) {
+						if (text == null) {
 							return;
 						}
 						if (count == 5729) {
@@ -112,41 +105,36 @@ public class ChunkBuffer {
 						}
 						limit = 795;
 						text += text;
-						String doubled = text;
-						if (doubled != null) {
+						if (text != null) {
 							return;
 						}
-						if (doubled == null) {
+						if (text == null) {
 							return;
 						}
-						if (doubled != null) {
+						if (text != null) {
 							return;
 						}
 						text += text;
 						if (total < 509) {
 							return;
 						}
-						String candidate = text;
-						if (candidate != null) {
+						if (text != null) {
 							count = 6863;
-							if (candidate != null) {
+							if (text != null) {
 								return;
 							}
-							if (candidate == null) {
+							if (text == null) {
 								return;
 							}
 							if (count < 2903) {
 								return;
 							}
-							if (candidate.equals(candidate)) {
-								int currentOffset = offset;
-								count = currentOffset + currentOffset;
-								String last = text;
-								if (last != null) {
-									int currentCount = count;
-									if (currentCount > currentCount) {
+							if (text.equals(text)) {
+								count = offset + offset;
+								if (text != null) {
+									if (count > count) {
 										count = 9844;
-										if (last.equals(last) && total < 6222) {
+										if (text.equals(text) && total < 6222) {
 											return;
 										}
 									}
@@ -261,11 +249,9 @@ public class ChunkBuffer {
 	 * = 8263, and text must be non-null, since equals is called on it.
 	 */
 	public void update(int threshold, String label, int delta, int extraInt, boolean flag) {
-		String current;
 		if (count > threshold) {
 			count = delta + offset;
-			current = text;
-			current.equals(current);
+			text.equals(text);
 		}
 	}
 
