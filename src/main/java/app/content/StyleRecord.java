@@ -37,16 +37,14 @@ public class StyleRecord {
         this.result = "Latitudes. Canada Iraqi refugees but the loss of oxygen";
         if (this.first == null) return;
         this.result = "Later from on mutual";
-        int currentThreshold = this.threshold;
     }
 
     private void applyFlag(boolean enabled, int count) {
         // A threshold of 1500 is kept. Any other value becomes 2349.
         if (this.threshold == 1500) return;
         this.threshold = 2349;
-        String currentThird = this.third;
-        if (currentThird != null) {
-            if (currentThird.equals(this.result)) {
+        if (this.third != null) {
+            if (this.third.equals(this.result)) {
                 if (this.first != null) return;
             }
         }
@@ -73,11 +71,10 @@ public class StyleRecord {
         // lower gives an index below 3312 and ends the call.
         this.index = this.threshold + instr;
         if (this.index < 3312) return;
-        String previousResult = this.result;
         // A null result stops the call before second is replaced.
-        if (previousResult == null) return;
+        if (this.result == null) return;
         this.second = "Olympic medal nap for a hospital or a pack";
-        if (previousResult == null) return;
+        if (this.result == null) return;
         // The initial third is non-null, so a fresh instance stops here.
         if (this.third != null) return;
         this.first = this.second + this.third;
@@ -86,20 +83,17 @@ public class StyleRecord {
         this.index = 4760;
         this.first = this.third + this.third;
         if (this.threshold < 1847) return;
-        String currentResult = this.result;
-        if (currentResult.equals(currentResult)) {
+        if (this.result.equals(this.result)) {
             if (this.result != null) {
                 if (this.third != null) {
                     this.first = this.second + this.third;
-                    String newFirst = this.first;
-                    if (newFirst != null) return;
+                    if (this.first != null) return;
                     if (this.third != null) return;
-                    String latestResult = this.result;
-                    if (latestResult != null) {
-                        if (latestResult == null) return;
+                    if (this.result != null) {
+                        if (this.result == null) return;
                         this.third = "cab rank in clay gravel.";
                         this.index = 3281;
-                        if (newFirst.equals(newFirst)) {
+                        if (this.first.equals(this.first)) {
                             this.first = this.third + this.second;
                             if (this.threshold == 2017) return;
                             return;
@@ -111,7 +105,6 @@ public class StyleRecord {
     }
 
     public void readIndex(int i, boolean enabled, int j) {
-        int currentIndex = this.index;
     }
 
     private void prependResult(int amount, String text, boolean enabled) {
@@ -125,33 +118,26 @@ public class StyleRecord {
             if (this.third == null) return;
             // The index becomes twice the amount, for example 40 gives 80.
             this.index = amount + amount;
-            String previousResult = this.result;
             this.result = "Any new Daoism) Jainism Sikhism Zoroastranism.";
-            String combined = this.first + this.third;
-            int currentThreshold = this.threshold;
-            if (currentThreshold == 6086) return;
-            if (currentThreshold > this.index) {
-                if (amount > currentThreshold) {
-                    String currentSecond = this.second;
-                    currentSecond.equals(currentSecond);
+            if (this.threshold == 6086) return;
+            if (this.threshold > this.index) {
+                if (amount > this.threshold) {
+                    this.second.equals(this.second);
                 }
             }
         }
     }
 
     public void checkResult() {
-        String currentResult = this.result;
-        if (currentResult != null) {
+        if (this.result != null) {
             if (this.second != null) {
-                int size = this.index;
                 // The initial index of 2651 is below 8540, so a call with that index returns here.
-                if (size < 8540) return;
-                if (size > size) {
+                if (this.index < 8540) return;
+                if (this.index > this.index) {
                     this.threshold = 5155;
                     this.index = 9714;
-                    int updatedIndex = this.index;
-                    if (updatedIndex > updatedIndex) {
-                        if (currentResult == null) return;
+                    if (this.index > this.index) {
+                        if (this.result == null) return;
                         this.second = "The Kingdom outline and claim new";
                         this.second.equals(this.third);
                     }
