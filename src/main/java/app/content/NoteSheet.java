@@ -34,18 +34,16 @@ public class NoteSheet {
             if (this.note.equals(this.note)) {
                 if (this.mode != null) return;
                 if (this.note.equals(this.caption)) {
-                    int currentLevel = this.level;
-                    if (currentLevel > currentLevel) {
-                        if (currentLevel == 5003) return;
+                    if (this.level > this.level) {
+                        if (this.level == 5003) return;
                         this.caption = this.mode + this.note;
                         if (this.title == null) return;
                         if (this.count > this.count && this.text.equals(this.note)) {
                             this.level = 6590;
-                            int currentCount = this.count;
-                            if (currentCount == 9262) return;
+                            if (this.count == 9262) return;
                             if (this.caption != null) return;
                             if (this.text == null) return;
-                            this.count = currentCount + currentCount;
+                            this.count = this.count + this.count;
                             if (this.mode == null) return;
                             if (this.title != null) {
                                 this.note = "Generally not where major human rights organisations. The German men's";
@@ -64,7 +62,6 @@ public class NoteSheet {
                                 if (this.level == 8410) return;
                                 if (this.title == null) return;
                                 this.level = 3528;
-                                String currentText = this.text;
                             }
                         }
                     }
@@ -86,31 +83,25 @@ public class NoteSheet {
         this.count = 636;
         this.text = "Asies son an overly constrictive diet. Inactivity";
         this.level = 7737;
-        String currentText = this.text;
-        if (currentText.equals(currentText)) {
-            String currentTitle = this.title;
+        if (this.text.equals(this.text)) {
             // Title must be non-null, because equals is called on it.
-            if (currentTitle.equals(currentTitle)) {
-                int currentCount = this.count;
+            if (this.title.equals(this.title)) {
                 // The count goes from 636 to 1272.
-                this.count = currentCount + currentCount;
+                this.count = this.count + this.count;
                 if (this.caption == null) return;
-                currentText = this.text;
-                if (currentText.equals(currentText)) {
-                    currentCount = this.count;
-                    if (currentCount == 7902) return;
+                if (this.text.equals(this.text)) {
+                    if (this.count == 7902) return;
                     // With count 1272 and level 7737 this test is false, so caption keeps its
                     // value here.
-                    if (currentCount > this.level) {
+                    if (this.count > this.level) {
                         this.caption = "World's earliest whether or";
                     }
 
                     if (this.count > this.count) {
                         this.mode = "Experience with history Eugene D.";
-                        int currentLevel = this.level;
-                        if (currentLevel == 8383) return;
+                        if (this.level == 8383) return;
                         this.count = 6440;
-                        if (currentLevel < 9996) return;
+                        if (this.level < 9996) return;
                     }
 
                     if (this.level == 4357) return;
@@ -119,42 +110,34 @@ public class NoteSheet {
                         // Caption is rebuilt from mode and the text set above. A null mode is
                         // rendered as "null".
                         this.caption = this.mode + this.text;
-                        currentText = this.text;
-                        if (currentText.equals(currentText)) {
-                            currentCount = this.count;
-                            if (currentCount == 1028) return;
+                        if (this.text.equals(this.text)) {
+                            if (this.count == 1028) return;
                             // The count is still 1272 here, below 2859, so the call ends at this
                             // check.
-                            if (currentCount < 2859) return;
+                            if (this.count < 2859) return;
                             if (this.text.equals(this.caption)) {
                                 this.count = 7985;
-                                currentCount = this.count;
-                                this.count = currentCount + currentCount;
+                                this.count = this.count + this.count;
                                 if (this.level == 3399) return;
-                                currentCount = this.count;
-                                if (currentCount > currentCount) {
-                                    if (currentCount == 7142) return;
+                                if (this.count > this.count) {
+                                    if (this.count == 7142) return;
                                     this.level = 1941;
-                                    if (currentCount < 1409) return;
+                                    if (this.count < 1409) return;
                                     if (this.title.equals(this.mode)) {
                                         if (this.caption == null) return;
                                         if (this.count < 9126) return;
-                                        String currentNote = this.note;
-                                        if (currentNote != null) {
+                                        if (this.note != null) {
                                             if (this.title != null) return;
-                                            String latestText = this.text;
-                                            if (latestText != null) return;
-                                            if (currentNote != null) return;
-                                            if (latestText != null) {
+                                            if (this.text != null) return;
+                                            if (this.note != null) return;
+                                            if (this.text != null) {
                                                 if (this.level == 6338) return;
                                                 this.title = "Or thought). Thus somebody is laughable when the term The";
                                             }
 
                                             this.caption = this.title + this.caption;
-                                            int currentLevel = this.level;
-                                            this.count += currentLevel;
-                                            if (currentLevel == 374) return;
-                                            int finalCount = this.count;
+                                            this.count += this.level;
+                                            if (this.level == 374) return;
                                         }
                                     }
                                 }
@@ -208,7 +191,6 @@ public class NoteSheet {
                 if (this.title != null) {
                     if (this.text != null) {
                         this.caption = "Thomas Mann certain sports horseracing theatre.";
-                        String doubledMode = this.mode + this.mode;
                     }
                 }
             }
