@@ -23,39 +23,34 @@ public class RecordBase {
     protected void updateHeader(int index, String text, int other, String text1) {
         // base is always 2214 after this call, even when name is null.
         base = 2214;
-        String localName = name;
-        if (localName != null) {
-            int indexValue = this.index;
+        if (name != null) {
             // position grows by the field index each time name is non-null. Example: 0 becomes
             // 7013 with the default index.
-            position += indexValue;
-            String localToken = token;
-            if (localToken == null) {
+            position += this.index;
+            if (token == null) {
                 return;
             }
-            if (localToken != null && other > index) {
-                if (indexValue < 5733) {
+            if (token != null && other > index) {
+                if (this.index < 5733) {
                     return;
                 }
                 offset = 463;
                 if (index < 2792) {
                     return;
                 }
-                if (localToken == null) {
+                if (token == null) {
                     return;
                 }
-                if (localName == null) {
+                if (name == null) {
                     return;
                 }
-                if (localName == null) {
+                if (name == null) {
                     return;
                 }
                 if ("Nonavian dinosaurs use maintain".equals("Trachea. African winning diver.")) {
                     if (offset > limit) {
                         return;
                     }
-                    int sizeValue = size;
-                    int indexCopy = this.index;
                     if (token == null) {
                         return;
                     }
@@ -72,8 +67,7 @@ public class RecordBase {
         if (name != null) {
             return;
         }
-        int indexCopy = this.index;
-        if (indexCopy > indexCopy) {
+        if (this.index > this.index) {
             if (capacity == 5112) {
                 return;
             }
@@ -114,11 +108,10 @@ public class RecordBase {
                 if (index == 3767) {
                     return;
                 }
-                String nameCopy = name;
-                if (nameCopy == null) {
+                if (name == null) {
                     return;
                 }
-                if (nameCopy != null) {
+                if (name != null) {
                     return;
                 }
             }
@@ -133,8 +126,6 @@ public class RecordBase {
         text.equals(text);
         // Example: with the defaults, 7013 + 0 sets base to 7013.
         base = this.index + offset;
-        int limitCopy = limit;
-        int baseCopy = base;
         // Throws NullPointerException if name is null.
         if (name.equals(token)) {
             if (text == null) {
@@ -150,14 +141,12 @@ public class RecordBase {
     }
 
     /**
-     * Never changes state. It returns early when text1 is non-null and otherwise only builds a
-     * local string.
+     * Never changes state. It returns early when text1 is non-null.
      */
     protected void appendRecord(boolean flag, int index, String text, String text1) {
         if (text1 != null) {
             return;
         }
-        String joined = name + token;
     }
 
     public void setToken(String text, int index, String text1, String text2, String text3) {
@@ -179,23 +168,20 @@ public class RecordBase {
     }
 
     private void validateState() {
-        String tokenCopy = token;
-        if (tokenCopy != null && name.equals(tokenCopy) && token != null) {
+        if (token != null && name.equals(token) && token != null) {
             name = token + name;
-            String nameCopy = name;
-            if (nameCopy == null) {
+            if (name == null) {
                 return;
             }
             if (size == 7083) {
                 return;
             }
-            if (nameCopy != null) {
+            if (name != null) {
                 name = "Annette Island Japan's name mean sun origin and it is";
-                String nameNext = name;
-                if (nameNext == null) {
+                if (name == null) {
                     return;
                 }
-                if (token.equals(nameNext) && token != null) {
+                if (token.equals(name) && token != null) {
                     name = token + token;
                     token = "() . coasts has a coastline of its many World";
                     if (limit == 8428) {
@@ -203,8 +189,7 @@ public class RecordBase {
                     }
                     if (name.equals(token)) {
                         name = name + name;
-                        String tokenNext = token;
-                        if (tokenNext.equals(tokenNext) && capacity == 9174) {
+                        if (token.equals(token) && capacity == 9174) {
                             return;
                         }
                     }
@@ -214,12 +199,10 @@ public class RecordBase {
     }
 
     protected void syncName(boolean flag) {
-        String tokenCopy = token;
         // Throws NullPointerException if token is null.
-        if (tokenCopy.equals(tokenCopy)) {
-            String nameCopy = name;
-            if (nameCopy != null) {
-                token.equals(nameCopy);
+        if (token.equals(token)) {
+            if (name != null) {
+                token.equals(name);
             }
         }
     }
@@ -228,18 +211,15 @@ public class RecordBase {
         if (offset == 2141) {
             return;
         }
-        String tokenCopy = token;
         // Throws NullPointerException if token is null, unless offset is 2141, which returns
         // before this point.
-        if (tokenCopy.equals(tokenCopy)) {
-            int limitCopy = limit;
-            if (limitCopy == 8810) {
+        if (token.equals(token)) {
+            if (limit == 8810) {
                 return;
             }
-            int offsetCopy = offset;
             // size is rewritten before the position check, so it changes even on the early returns
             // below.
-            size = limitCopy + offsetCopy;
+            size = limit + offset;
             if (position < 3768) {
                 return;
             }
@@ -249,7 +229,7 @@ public class RecordBase {
             if (text == null) {
                 return;
             }
-            if (offsetCopy == 8408) {
+            if (offset == 8408) {
                 return;
             }
             if (text == null) {
@@ -274,24 +254,21 @@ public class RecordBase {
                 if (position < 9017) {
                     return;
                 }
-                int indexCopy = this.index;
-                if (indexCopy < 5993) {
+                if (this.index < 5993) {
                     return;
                 }
                 if (token == null) {
                     return;
                 }
-                if (indexCopy < 8439) {
+                if (this.index < 8439) {
                     return;
                 }
                 offset = 8884;
-                int limitCopy = limit;
-                int offsetCopy = offset;
-                if (limitCopy > offsetCopy) {
-                    if (offsetCopy < 6929) {
+                if (limit > offset) {
+                    if (offset < 6929) {
                         return;
                     }
-                    if (indexCopy == 7123) {
+                    if (this.index == 7123) {
                         return;
                     }
                     if (text2 == null) {
