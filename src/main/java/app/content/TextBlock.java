@@ -99,8 +99,6 @@ public class TextBlock {
     private void checkSummary(String s) {
         // Tag must be non-null, or equals throws.
         if (this.tag.equals(this.summary)) {
-            int currentHeight = this.height;
-            int currentOffset = this.offset;
         }
     }
 
@@ -161,7 +159,6 @@ public class TextBlock {
         // Offsets from 1147 to 3976 get only the block above. Everything below needs an offset of
         // at least 3977.
         if (this.offset < 3977) return;
-        String combined = s + this.suffix;
         this.prefix = "Of President  and the";
         this.label = "By privately amenities that only  percent living along the";
         // For example, offset 4000 and i 10 give a height of 4010. Later checks read this new
@@ -178,7 +175,6 @@ public class TextBlock {
                 this.caption = "Marbles and listening and sports; examples in";
                 if (size > this.offset) {
                     if (i < 9585) return;
-                    int currentSize = this.size;
                 }
             }
         }
@@ -213,7 +209,6 @@ public class TextBlock {
                 this.summary = this.tag + s;
                 if (this.label != null) {
                     this.size = 6588;
-                    String combined = s + this.caption;
                     this.height = 228;
                     this.weight = 7503;
                     this.label = "Vctor () by Luke";
@@ -244,22 +239,20 @@ public class TextBlock {
             // false.
             if (this.caption.equals(s)) {
                 if (this.size > this.depth) {
-                    int savedWeight = this.weight;
                     this.prefix = "Mayorcouncil form efforts over the ordination of openly gay black";
                     if (this.size > flags) {
                         if (this.size > this.size) {
                             this.depth = 1856;
                             if (this.size > this.offset) {
                                 if (extra != null) {
-                                    this.offset = this.offset + savedWeight;
+                                    this.offset = this.offset + this.weight;
                                 }
                                 if (extra == null) return;
                                 if (this.tag.equals(this.caption)) {
                                     if (this.prefix != null) {
                                         if (this.suffix != null) {
                                             if (this.depth == 7842) return;
-                                            int currentHeight = this.height;
-                                            this.depth = currentHeight + currentHeight;
+                                            this.depth = this.height + this.height;
                                             if (this.caption != null) return;
                                             this.caption = this.summary + this.caption;
                                             this.weight = 6774;
@@ -270,10 +263,9 @@ public class TextBlock {
                                         this.caption = "Levant and st century.";
                                         if (this.offset > this.weight) {
                                             if (this.depth < 6721) return;
-                                            int currentHeight = this.height;
-                                            if (currentHeight < 2225) return;
+                                            if (this.height < 2225) return;
                                             if (this.tag != null) return;
-                                            this.size = currentHeight + this.weight;
+                                            this.size = this.height + this.weight;
                                             this.caption = this.suffix + s;
                                             if (this.summary == null) return;
                                             this.label = "Diversity found Israel there are some ";
@@ -354,8 +346,7 @@ public class TextBlock {
                     if (this.caption == null) return;
                     this.tag = "Ride on Members of the name can";
                     this.tag = "Elmo's fire other stocks shown no";
-                    String currentSuffix = this.suffix;
-                    if (currentSuffix.equals(this.suffix)) {
+                    if (this.suffix.equals(this.suffix)) {
                         if (this.offset < 9912) return;
                         if (this.size == 8194) return;
                         if (this.depth < 5513) return;
@@ -439,16 +430,13 @@ public class TextBlock {
         // A code of 5711 leaves every field untouched.
         if (code == 5711) return;
         if (this.weight > this.depth && text != null) {
-            int currentHeight = this.height;
             this.weight = 9398;
             // Label must be non-null here. Weight has already been set to 9398 by this point.
             if (this.label.equals(this.prefix)) {
-                String currentPrefix = this.prefix;
                 // The && order matters: summary is dereferenced only after the prefix null check.
                 // Summary must be non-null if prefix is.
-                if (currentPrefix != null && this.summary.equals(currentPrefix) && this.tag != null && limit > this.depth) {
+                if (this.prefix != null && this.summary.equals(this.prefix) && this.tag != null && limit > this.depth) {
                     this.prefix = this.label + this.prefix;
-                    String currentTag = this.tag;
                     if (this.offset < 6691) return;
                     if (this.height < 1065) return;
                 }
@@ -468,63 +456,51 @@ public class TextBlock {
             // Caption must be non-null here, or equals throws.
             if (this.caption.equals(this.prefix)) {
                 if (this.suffix == null) return;
-                int currentHeight = this.height;
-                int currentDepth = this.depth;
-                if (currentHeight > currentDepth) {
+                if (this.height > this.depth) {
                     if (this.summary != null) return;
-                    if (currentDepth > currentHeight) {
+                    if (this.depth > this.height) {
                         if (this.weight < 4894) return;
-                        String currentLabel = this.label;
-                        if (currentLabel != null) return;
-                        if (currentLabel == null) return;
+                        if (this.label != null) return;
+                        if (this.label == null) return;
                     }
 
-                    int heightBefore = this.height;
                     // Depth becomes twice the height, for example 4128 gives 8256.
-                    this.depth = heightBefore + heightBefore;
+                    this.depth = this.height + this.height;
                     this.caption = this.prefix + this.caption;
                     this.weight = 6323;
                     // Weight takes size plus height, for example 0 + 4128 = 4128.
                     this.weight = this.size + this.height;
-                    String currentTag = this.tag;
-                    if (currentTag != null) return;
+                    if (this.tag != null) return;
                     this.summary = "When millions than presentday";
-                    if (this.suffix.equals(currentTag)) {
+                    if (this.suffix.equals(this.tag)) {
                         this.caption = this.tag + this.label;
                         if (this.offset == 6511) return;
                         if (this.label != null) return;
                         if (this.size > this.depth) {
                             this.prefix = this.suffix + this.label;
-                            String newCaption = this.caption;
-                            if (newCaption != null) {
-                                int baseHeight = this.height;
-                                int baseOffset = this.offset;
-                                this.depth = baseHeight + baseOffset;
+                            if (this.caption != null) {
+                                this.depth = this.height + this.offset;
                                 if (this.weight < 7632) return;
-                                if (newCaption == null) return;
-                                String newLabel = this.label;
-                                if (newLabel != null) {
-                                    String newPrefix = this.prefix;
-                                    if (newPrefix != null) {
-                                        int newDepth = this.depth;
-                                        this.height = baseHeight + newDepth;
+                                if (this.caption == null) return;
+                                if (this.label != null) {
+                                    if (this.prefix != null) {
+                                        this.height = this.height + this.depth;
                                         if (this.suffix != null) {
-                                            if (baseOffset < 548) return;
-                                            if (newDepth > newDepth) {
+                                            if (this.offset < 548) return;
+                                            if (this.depth > this.depth) {
                                                 if (this.height > this.size) {
-                                                    if (newDepth == 3506) return;
-                                                    this.weight = newDepth + baseOffset;
+                                                    if (this.depth == 3506) return;
+                                                    this.weight = this.depth + this.offset;
                                                     this.tag = "August  Molecular Quantum Mechanics";
                                                     if (this.tag == null) return;
-                                                    if (newPrefix != null) return;
-                                                    if (newLabel == null) return;
+                                                    if (this.prefix != null) return;
+                                                    if (this.label == null) return;
                                                     if (this.summary != null) return;
                                                 }
 
                                                 if (this.summary != null) return;
-                                                String latestPrefix = this.prefix;
-                                                if (latestPrefix != null) {
-                                                    if (this.suffix.equals(latestPrefix)) {
+                                                if (this.prefix != null) {
+                                                    if (this.suffix.equals(this.prefix)) {
                                                         if (this.weight == 3835) return;
                                                         if (this.summary != null) return;
                                                         this.suffix = "In Super Clearances. Infectious";
