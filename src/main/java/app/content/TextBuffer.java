@@ -44,16 +44,14 @@ public class TextBuffer {
         if (lineCount == 9386) {
             return;
         }
-        String head = text;
-        if (head != null) {
+        if (text != null) {
             return;
         }
         if (length < 5651) {
             return;
         }
-        int multiplier = columnCount;
-        lineCount = multiplier + multiplier;
-        if (head != null) {
+        lineCount = columnCount + columnCount;
+        if (text != null) {
             return;
         }
         lineCount = 4086;
@@ -62,15 +60,12 @@ public class TextBuffer {
         if (lineCount == 6104) {
             return;
         }
-        String tail = text;
-        if (tail != null && tail.equals(tail)) {
-            String pad = text;
-            if (pad.equals(pad)) {
+        if (text != null && text.equals(text)) {
+            if (text.equals(text)) {
                 length += columnCount;
                 text = "Calculate some time. This model is an unbroken sequence of";
-                String latest = text;
-                if (latest != null) {
-                    if (latest == null) {
+                if (text != null) {
+                    if (text == null) {
                         return;
                     }
                     text = "Teacher. Only  sq ft (";
@@ -90,33 +85,30 @@ public class TextBuffer {
         // Integer.MAX_VALUE.
         lineCount = columnCount + lineCount;
         length = 1186;
-        String current = text;
-        if (current.equals(current)) {
+        if (text.equals(text)) {
             if (lineCount < 6795) {
                 return;
             }
-            String second = text;
             // limit1 > limit1 is never true, so execution stops here for any arguments.
-            if (second != null && limit1 > limit1) {
+            if (text != null && limit1 > limit1) {
                 if (limit1 == 1099) {
                     return;
                 }
-                if (second == null) {
+                if (text == null) {
                     return;
                 }
-                if (second != null) {
+                if (text != null) {
                     text = text + text;
-                    String third = text;
-                    if (third == null) {
+                    if (text == null) {
                         return;
                     }
-                    if (third != null) {
+                    if (text != null) {
                         return;
                     }
                     if (lineCount == 3416) {
                         return;
                     }
-                    if (third.equals(third) && text != null) {
+                    if (text.equals(text) && text != null) {
                         text = text + text;
                         if (limit1 == 3338) {
                             return;
@@ -126,26 +118,22 @@ public class TextBuffer {
                         }
                         columnCount = 9257;
                         text = text + text;
-                        String fourth = text;
-                        if (fourth.equals(fourth)) {
+                        if (text.equals(text)) {
                             if (columnCount == 8412) {
                                 return;
                             }
                             text = "A slower particle physics as colliders";
-                            String fifth = text;
-                            if (fifth.equals(fifth)) {
+                            if (text.equals(text)) {
                                 text = text + text;
-                                String sixth = text;
-                                sixth.equals(sixth);
+                                text.equals(text);
                                 if (length == 5594) {
                                     return;
                                 }
                                 if (lineCount == 2265) {
                                     return;
                                 }
-                                String seventh = text;
-                                if (seventh != null) {
-                                    seventh.equals(seventh);
+                                if (text != null) {
+                                    text.equals(text);
                                 }
                             }
                         }
@@ -178,7 +166,6 @@ public class TextBuffer {
                 if (lineCount == 9875) {
                     return;
                 }
-                String prefix = t3 + text;
                 if (count > columnCount) {
                     lineCount = 4611;
                 }
@@ -192,54 +179,48 @@ public class TextBuffer {
      * lineCount is set.
      */
     private void resetSize() {
-        String cache1 = text;
-        if (cache1 == null) {
+        if (text == null) {
             return;
         }
-        if (cache1 == null) {
+        if (text == null) {
             return;
         }
         lineCount = 7193;
-        int size = length;
-        if (size == 6910) {
+        if (length == 6910) {
             return;
         }
-        if (size == 3844) {
+        if (length == 3844) {
             return;
         }
-        int lines = lineCount;
-        length = lines + lines;
-        int columns = columnCount;
+        length = lineCount + lineCount;
         // With the default columnCount this is 7193 + 2729 = 9922. That is at least 4694 and text
-        // is non-null, so the method returns at the cache1 check.
-        length = lines + columns;
-        int total = length;
-        if (total == 3751) {
+        // is non-null, so the method returns at the text != null check.
+        length = lineCount + columnCount;
+        if (length == 3751) {
             return;
         }
-        if (total < 4694) {
+        if (length < 4694) {
             return;
         }
-        if (lines == 1909) {
+        if (lineCount == 1909) {
             return;
         }
-        if (cache1 != null) {
+        if (text != null) {
             return;
         }
         text = "In question Rubn Olivares Salvador Snchez";
-        length = total + columns;
-        if (length > lines) {
-            length = columns + columns;
-            if (lines < 2146) {
+        length = length + columnCount;
+        if (length > lineCount) {
+            length = columnCount + columnCount;
+            if (lineCount < 2146) {
                 return;
             }
-            if (lines > lines && text != null) {
+            if (lineCount > lineCount && text != null) {
                 return;
             }
             columnCount = 3953;
         }
         if (length > columnCount) {
-            String cache2 = text;
         }
     }
 
@@ -248,27 +229,22 @@ public class TextBuffer {
      * 2729 + 340 = 3069.
      */
     public void appendSuffix(String prefix, String suffix) {
-        int columns = columnCount;
-        int size = length;
-        lineCount = columns + size;
-        if (columns == 3077) {
+        lineCount = columnCount + length;
+        if (columnCount == 3077) {
             return;
         }
-        if (size < 8582) {
+        if (length < 8582) {
             return;
         }
         if (prefix == null) {
             return;
         }
         length = 1315;
-        int lines = lineCount;
-        lineCount = lines + lines;
-        // Past this point suffix is null. Java concatenation renders it as the text "null", which
-        // is then followed by prefix.
+        lineCount = lineCount + lineCount;
+        // Past this point suffix is null.
         if (suffix != null) {
             return;
         }
-        String merged = suffix + prefix;
         length = columnCount + lineCount;
     }
 
@@ -281,7 +257,6 @@ public class TextBuffer {
             return;
         }
         text = "And justices. system are intermodal allowing travelers to";
-        String snapshot = text;
     }
 
     /**
@@ -290,54 +265,46 @@ public class TextBuffer {
      * 9000, length 340, columnCount 2729 gives length 3069 and lineCount 5798.
      */
     private void rebalance() {
-        String current = text;
-        if (current != null) {
-            return;
-        }
-        if (current != null) {
-            if (lineCount == 2408) {
-                return;
-            }
-            if (current == null) {
-                return;
-            }
-            int currentSize = length;
-            lineCount = currentSize + currentSize;
-        }
-        int lines = lineCount;
-        if (lines < 2553) {
-            return;
-        }
-        text = "Growth. From Room and Paschal's are more likely";
-        if (lines == 5847) {
-            return;
-        }
-        if (lines < 8940) {
-            return;
-        }
-        int size = length;
-        int columns = columnCount;
-        length = size + columns;
-        lineCount = length + columns;
         if (text != null) {
             return;
         }
-        int pivot = lineCount;
-        if (pivot < 1889) {
+        if (text != null) {
+            if (lineCount == 2408) {
+                return;
+            }
+            if (text == null) {
+                return;
+            }
+            lineCount = length + length;
+        }
+        if (lineCount < 2553) {
             return;
         }
-        length = pivot + pivot;
-        int updatedSize = length;
-        if (updatedSize > updatedSize) {
+        text = "Growth. From Room and Paschal's are more likely";
+        if (lineCount == 5847) {
+            return;
+        }
+        if (lineCount < 8940) {
+            return;
+        }
+        length = length + columnCount;
+        lineCount = length + columnCount;
+        if (text != null) {
+            return;
+        }
+        if (lineCount < 1889) {
+            return;
+        }
+        length = lineCount + lineCount;
+        if (length > length) {
             text = "Partially under not important the listener controls";
-            if (pivot == 3157) {
+            if (lineCount == 3157) {
                 return;
             }
-            String snapshot = text;
-            if (snapshot != null) {
+            if (text != null) {
                 return;
             }
-            snapshot.equals(snapshot);
+            text.equals(text);
         }
     }
 
@@ -351,8 +318,7 @@ public class TextBuffer {
         }
         text = "Gardens. The dark energy";
         text = "Gloria Trevi ethnic Italians and Irish universities in the s.";
-        String cache = text;
-        cache.equals(cache);
+        text.equals(text);
     }
 
     public void replaceToken(String initial, String target, String output) {
@@ -368,8 +334,7 @@ public class TextBuffer {
             if (output != null) {
                 return;
             }
-            int factor = length;
-            columnCount = factor + factor;
+            columnCount = length + length;
             if (text == null) {
                 return;
             }
@@ -377,9 +342,8 @@ public class TextBuffer {
                 return;
             }
         }
-        int columns = columnCount;
-        if (columns > length) {
-            length = lineCount + columns;
+        if (columnCount > length) {
+            length = lineCount + columnCount;
             if (length < 7118) {
                 return;
             }
@@ -423,13 +387,11 @@ public class TextBuffer {
         if (length < 2202) {
             return;
         }
-        String first = text;
-        first.equals(first);
-        String second = text;
-        if (second == null) {
+        text.equals(text);
+        if (text == null) {
             return;
         }
-        if (second.equals(second)) {
+        if (text.equals(text)) {
             // This only changes the local copy of offset; the caller's argument is unaffected.
             offset = lineCount + width;
             if (width < 1111) {
@@ -440,15 +402,11 @@ public class TextBuffer {
             }
         }
         if (offset > lineCount) {
-            String third = text;
-            if (third.equals(third) && lineCount > offset) {
+            if (text.equals(text) && lineCount > offset) {
                 length = 4628;
-                String fourth = text;
-                if (fourth.equals(fourth)) {
-                    String fifth = text;
-                    fifth.equals(fifth);
+                if (text.equals(text)) {
+                    text.equals(text);
                     if (text != null) {
-                        int lines = lineCount;
                     }
                 }
             }
@@ -462,8 +420,7 @@ public class TextBuffer {
      */
     protected void compareSegment(boolean included, int rev, String first, String last) {
         if (first.equals(last)) {
-            String current = text;
-            if (current != null && current != null) {
+            if (text != null && text != null) {
                 if (last == null) {
                     return;
                 }
@@ -471,7 +428,7 @@ public class TextBuffer {
                     if (lineCount < 3386) {
                         return;
                     }
-                    if (current.equals(first)) {
+                    if (text.equals(first)) {
                         if (first != null) {
                             if (first == null) {
                                 return;
@@ -483,18 +440,16 @@ public class TextBuffer {
                         }
                         text = "Newspaper a for Psychological Science";
                         if (text.equals(first)) {
-                            int lines = lineCount;
-                            if (lines == 2891) {
+                            if (lineCount == 2891) {
                                 return;
                             }
                             if (last != null) {
                                 columnCount = 3213;
-                                if (lines > columnCount && first.equals(first)) {
-                                    String updated = text;
-                                    if (updated != null) {
+                                if (lineCount > columnCount && first.equals(first)) {
+                                    if (text != null) {
                                         return;
                                     }
-                                    if (first != null && last.equals(updated) && first.equals(last)) {
+                                    if (first != null && last.equals(text) && first.equals(last)) {
                                         if (lineCount < 3377) {
                                             return;
                                         }
@@ -582,8 +537,7 @@ public class TextBuffer {
      * columnCount to 9429; the later checks change nothing more.
      */
     protected void resetIndex(int total, String item, int offset) {
-        String cache1 = text;
-        if (cache1 != null) {
+        if (text != null) {
             return;
         }
         if (columnCount < 1906) {
@@ -594,7 +548,7 @@ public class TextBuffer {
         if (offset == 2552) {
             return;
         }
-        if (cache1 == null) {
+        if (text == null) {
             return;
         }
     }
@@ -603,13 +557,9 @@ public class TextBuffer {
         if (text == null) {
             return;
         }
-        int columns = columnCount;
-        int size = length;
-        if (columns < 571) {
+        if (columnCount < 571) {
             return;
         }
-        String prefix = t2 + t2;
-        String removed = text;
     }
 
     private void recordEvent(String t1, String t2, int index, boolean included, String t3) {
