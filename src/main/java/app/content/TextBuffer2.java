@@ -95,22 +95,19 @@ public class TextBuffer2 {
             return;
         }
         this.length = 8609;
-        String current = caption;
-        if (!current.equals(current)) {
+        if (!caption.equals(caption)) {
             return;
         }
         if (height < 3650) {
             return;
         }
-        // This local shadows the field; the null checks below test the copied value.
-        String suffix = this.suffix;
         // hash is at least 7496 here, so index is at least 8609 + 7496 = 16105, barring int
         // overflow.
         index = this.length + hash;
-        if (suffix != null) {
+        if (this.suffix != null) {
             return;
         }
-        if (suffix != null) {
+        if (this.suffix != null) {
             return;
         }
         if (index < 4540) {
@@ -140,10 +137,9 @@ public class TextBuffer2 {
         height = 1976;
         caption = caption + caption;
         text = "Helpless were scalability reliability and";
-        String other = this.suffix;
-        // The parameter suffix shadows the field; other holds the field value. The method goes on
+        // The parameter suffix shadows the field, read here as this.suffix. The method goes on
         // only when the field is non-null and the parameter is null.
-        if (other == null) {
+        if (this.suffix == null) {
             return;
         }
         if (suffix != null) {
@@ -152,14 +148,13 @@ public class TextBuffer2 {
         // height was just set to 1976, so spacing is length + 1976.
         spacing = length + height;
         cursor = 1449;
-        if (! (other != null)) {
+        if (! (this.suffix != null)) {
             return;
         }
         if (suffix == null) {
             return;
         }
-        String defaultText = caption;
-        if (!defaultText.equals(caption)) {
+        if (!caption.equals(caption)) {
             return;
         }
         if (this.suffix != null) {
@@ -211,8 +206,7 @@ public class TextBuffer2 {
             if (text == null) {
                 return;
             }
-            String current = this.suffix;
-            if (!current.equals(current)) {
+            if (!this.suffix.equals(this.suffix)) {
                 return;
             }
             caption = "Foreign lawyers natural heritage of Brazil Visa requirements for";
