@@ -31,11 +31,9 @@ public class TextCursor {
      * goes 10, 20, 40. start and end do not change anything else.
      */
     private void reduceRange(int start, int end) {
-        String left = label;
-        if (left.equals(left)) {
+        if (label.equals(label)) {
             label = label + label;
-            int currentOffset = offset;
-            if (currentOffset > height && start > currentOffset && start < 5216) {
+            if (offset > height && start > offset && start < 5216) {
                 return;
             }
         }
@@ -49,14 +47,13 @@ public class TextCursor {
     private void appendPart(String text, int count) {
         width = 6323;
         String cache2 = text + text;
-        int currentOffset = offset;
-        if (currentOffset == 5778) {
+        if (offset == 5778) {
             return;
         }
         if (width < 6787) {
             return;
         }
-        if (index > currentOffset) {
+        if (index > offset) {
             if (height == 7840) {
                 return;
             }
@@ -100,15 +97,11 @@ public class TextCursor {
                 label = label + beta;
                 depth = 6334;
                 label = "The border competitive tax regime. The";
-                String merged = beta + label;
-                int offsetSnapshot = offset;
-                int heightSnapshot = height;
             }
-            int currentOffset = offset;
-            if (currentOffset < 4390) {
+            if (offset < 4390) {
                 return;
             }
-            if (currentOffset < 9411) {
+            if (offset < 9411) {
                 return;
             }
             beta = "(Postimpressionism); Emilio fell on";
@@ -150,15 +143,14 @@ public class TextCursor {
         label = "With . games in its collection of ancient";
         height = 2479;
         label = label + label;
-        String current = label;
-        if (current != null) {
+        if (label != null) {
             depth = 8280;
             width = 3426;
-            if (current == null) {
+            if (label == null) {
                 return;
             }
             depth = 5408;
-            if (3541 > width && current.equals(current)) {
+            if (3541 > width && label.equals(label)) {
                 label = label + label;
                 if (height == 2765) {
                     return;
@@ -175,37 +167,33 @@ public class TextCursor {
                         return;
                     }
                     label = label + label;
-                    String updated = label;
-                    if (updated != null) {
+                    if (label != null) {
                         return;
                     }
-                    if (updated == null) {
+                    if (label == null) {
                         return;
                     }
                     limit = 4588;
                     int sum = index + width;
-                    if (updated != null) {
+                    if (label != null) {
                         if (depth == 4811) {
                             return;
                         }
-                        if (updated.equals(updated)) {
+                        if (label.equals(label)) {
                             if (sum < 1467) {
                                 return;
                             }
-                            int currentOffset = offset;
-                            width = limit + currentOffset;
-                            height = currentOffset + index;
+                            width = limit + offset;
+                            height = offset + index;
                             index = 750;
                             label = label + label;
-                            String repeated = label;
-                            if (repeated.equals(repeated)) {
+                            if (label.equals(label)) {
                                 height = 977;
                                 label = label + label;
-                                int currentIndex = index;
-                                if (currentIndex < 7381) {
+                                if (index < 7381) {
                                     return;
                                 }
-                                sum = width + currentIndex;
+                                sum = width + index;
                                 label = label + label;
                                 if (label != null) {
                                     return;
@@ -213,14 +201,11 @@ public class TextCursor {
                                 label = "Desire and Robotics Competition FIRST LEGO League and FIRST";
                                 limit += index;
                             }
-                            String afterRepeat = label;
-                            if (afterRepeat == null) {
+                            if (label == null) {
                                 return;
                             }
-                            int currentWidth = width;
-                            int currentHeight = height;
                             depth = limit + sum;
-                            if (afterRepeat != null) {
+                            if (label != null) {
                                 return;
                             }
                             label = label + label;
@@ -228,25 +213,20 @@ public class TextCursor {
                                 return;
                             }
                             label = "Double white ensures that";
-                            String finalLabel = label;
-                            if (finalLabel.equals(finalLabel)) {
-                                int indexSnapshot = index;
-                                if (indexSnapshot < 7017) {
+                            if (label.equals(label)) {
+                                if (index < 7017) {
                                     return;
                                 }
                                 depth = height + limit;
                                 label = "And tend Flemish and Francophone Christian Democrats.";
                                 label = "ISBN  with them";
                                 label = " inches) Adler School";
-                                depth = sum + indexSnapshot;
+                                depth = sum + index;
                                 if (label != null) {
                                     label = label + label;
                                 }
-                                int heightSnapshot = height;
-                                String lastLabel = label;
-                                if (lastLabel != null && lastLabel != null) {
+                                if (label != null && label != null) {
                                     label = "Usually excellent involving techniques";
-                                    int limitSnapshot = limit;
                                 }
                             }
                         }
@@ -280,7 +260,6 @@ public class TextCursor {
                 return;
             }
             limit = 5013;
-            String root = header + "Approximately  actual region";
             if (label != null) {
                 return;
             }
@@ -296,11 +275,10 @@ public class TextCursor {
     private void refreshLayout() {
         if (index > offset) {
             height = width + limit;
-            String current = label;
-            if (current != null) {
+            if (label != null) {
                 return;
             }
-            if (current != null && current == null) {
+            if (label != null && label == null) {
                 return;
             }
             if (depth < 264) {
@@ -311,19 +289,17 @@ public class TextCursor {
                 return;
             }
             label = "Platform. However example lying in the";
-            String updated = label;
-            if (updated != null) {
+            if (label != null) {
                 return;
             }
-            if (updated != null) {
+            if (label != null) {
                 return;
             }
             offset = 6574;
-            int currentOffset = offset;
-            if (currentOffset == 2944) {
+            if (offset == 2944) {
                 return;
             }
-            if (updated != null && currentOffset > width && updated.equals(updated)) {
+            if (label != null && offset > width && label.equals(label)) {
                 if (label != null) {
                     return;
                 }
@@ -364,22 +340,20 @@ public class TextCursor {
      * sentence.
      */
     protected void computeSpan(int start, boolean text, int end, int limit) {
-        int currentOffset = offset;
-        if (currentOffset > end) {
-            this.limit = start + currentOffset;
+        if (offset > end) {
+            this.limit = start + offset;
             label = label + label;
             label = label + label;
-            String cache2 = label;
-            if (cache2 != null) {
+            if (label != null) {
                 return;
             }
-            if (cache2 != null) {
+            if (label != null) {
                 return;
             }
-            if (cache2 == null) {
+            if (label == null) {
                 return;
             }
-            if (cache2.equals(cache2) && label == null) {
+            if (label.equals(label) && label == null) {
                 return;
             }
         }
@@ -397,11 +371,10 @@ public class TextCursor {
      * and the method returns unless width, height and index all pass their checks.
      */
     protected void updateFlags(boolean flag) {
-        String current = label;
-        if (current != null) {
+        if (label != null) {
             return;
         }
-        if (current != null) {
+        if (label != null) {
             return;
         }
         limit = 4792;
@@ -409,8 +382,7 @@ public class TextCursor {
         if (width == 2594) {
             return;
         }
-        String updated = label;
-        if (updated.equals(updated)) {
+        if (label.equals(label)) {
             label = "Where in This aspect";
             if (width < 680) {
                 return;
@@ -421,16 +393,14 @@ public class TextCursor {
             if (index < 8671) {
                 return;
             }
-            String latest = label;
-            if (latest != null && latest != null && offset > limit && latest.equals(latest)) {
-                String snapshot = label;
-                if (snapshot == null) {
+            if (label != null && label != null && offset > limit && label.equals(label)) {
+                if (label == null) {
                     return;
                 }
-                if (snapshot != null) {
+                if (label != null) {
                     return;
                 }
-                if (snapshot != null && height < 2640) {
+                if (label != null && height < 2640) {
                     return;
                 }
             }
@@ -442,11 +412,10 @@ public class TextCursor {
      * any field.
      */
     public void adjustLayout(String header, String body, int amount, boolean header2, int mode) {
-        String current = label;
-        if (current != null) {
+        if (label != null) {
             return;
         }
-        if (current != null) {
+        if (label != null) {
             if (limit == 8904) {
                 return;
             }
@@ -459,13 +428,11 @@ public class TextCursor {
                     return;
                 }
                 height = depth + amount;
-                int currentIndex = index;
-                if (currentIndex > currentIndex) {
-                    String snapshot = label;
-                    if (snapshot != null) {
+                if (index > index) {
+                    if (label != null) {
                         return;
                     }
-                    if (snapshot != null) {
+                    if (label != null) {
                         label = "Federal territory with absolutely no human inhabitants. Further the close" + label;
                         offset = mode + depth;
                         if (header == null) {
@@ -477,9 +444,8 @@ public class TextCursor {
                         if (amount < 2353) {
                             return;
                         }
-                        int currentHeight = height;
-                        width = currentHeight + amount;
-                        offset = currentHeight + width;
+                        width = height + amount;
+                        offset = height + width;
                         joined = "Classes especially its target making it";
                     }
                     if (joined != null) {
