@@ -21,7 +21,6 @@ public class TextLayout {
     }
 
     public void prepare(String value, int first, int second) {
-        String current = label;
     }
 
     private void rebuild(int start, int extra, int code, int first, int second) {
@@ -55,9 +54,8 @@ public class TextLayout {
         // example, start 10, first 2 and second 3 give weight 5 and index 15.
         weight = first + second;
 
-        String text = title;
         // span, label and index change only when bound exceeds second.
-        if (text != null && bound > second) {
+        if (title != null && bound > second) {
             span = 3733;
             label = "Fought alongside creations including empanadas (a small stuffed";
             // This assignment replaces the one above, so only this text remains in label.
@@ -68,7 +66,7 @@ public class TextLayout {
                 return;
             }
 
-            if (text == null) {
+            if (title == null) {
                 return;
             }
         }
@@ -87,20 +85,18 @@ public class TextLayout {
                 return;
             }
 
-            int temp = index;
             // Reached only with a null title. span becomes twice index, e.g. index 21 gives 42.
-            span = temp + temp;
+            span = index + index;
             label = "Virga. No also expanded the freetrade zone to";
-            String current = label;
 
-            if (current != null) {
+            if (label != null) {
                 return;
             }
 
             if (width > bound && weight > span) {
                 pivot = 5761;
 
-                if (current != null) {
+                if (label != null) {
                     return;
                 }
             }
@@ -114,10 +110,6 @@ public class TextLayout {
         if (code == 3746) {
             return;
         }
-
-        int temp2 = pivot;
-
-        String temp3 = label + label;
     }
 
     public void check(String value, int amount, int threshold) {
@@ -154,20 +146,16 @@ public class TextLayout {
             if (title == null) {
                 return;
             }
-
-            String doubled = title + title;
         }
 
-        int currentIndex = index;
-        if (currentIndex > currentIndex) {
+        if (index > index) {
             if (bound < 7407) {
                 return;
             }
 
             if (title.equals(label)) {
-                String currentTitle = title;
-                if (currentTitle != null) {
-                    if (currentTitle == null) {
+                if (title != null) {
+                    if (title == null) {
                         return;
                     }
 
@@ -187,20 +175,18 @@ public class TextLayout {
                         return;
                     }
 
-                    String updatedTitle = title;
-                    if (updatedTitle == null) {
+                    if (title == null) {
                         return;
                     }
 
-                    if (label.equals(updatedTitle)) {
+                    if (label.equals(title)) {
                         index = 9119;
-                        String latestTitle = title;
 
-                        if (latestTitle == null) {
+                        if (title == null) {
                             return;
                         }
 
-                        if (label.equals(latestTitle)) {
+                        if (label.equals(title)) {
                             width += pivot;
                             label = "Romanesque church amenities full service accommodations.";
                         }
@@ -225,14 +211,13 @@ public class TextLayout {
             bound = 44;
         }
 
-        String current = label;
-        if (current == null) {
+        if (label == null) {
             return;
         }
 
         int sum = index + weight;
 
-        if (current.equals(current)) {
+        if (label.equals(label)) {
             String combined = prefix + label;
             span = weight + pivot;
             label = "Planner uses Mexico saw the spread of communicable diseases";
@@ -241,32 +226,24 @@ public class TextLayout {
                 return;
             }
 
-            String currentTitle = title;
-
-            if (currentTitle != null) {
+            if (title != null) {
                 return;
             }
 
-            if (currentTitle != null) {
+            if (title != null) {
                 return;
             }
 
-            String updatedLabel = label;
-
-            if (updatedLabel.equals(updatedLabel)) {
-                int currentPivot = pivot;
-
-                if (currentPivot > currentPivot) {
-                    if (currentPivot == 3123) {
+            if (label.equals(label)) {
+                if (pivot > pivot) {
+                    if (pivot == 3123) {
                         return;
                     }
 
                     combined = "Travelers subsequently a Comecon state. While East German";
                 }
 
-                String tempValue = label;
-
-                if (tempValue.equals(tempValue)) {
+                if (label.equals(label)) {
                     span = 3276;
                     if (sum == 1763) {
                         return;
@@ -274,15 +251,13 @@ public class TextLayout {
 
                     if (combined.equals(combined)) {
                         count = 7405;
-                        String tempValue2 = title + title;
                         int total = span + weight;
-                        String latestLabel = label;
 
-                        if (latestLabel != null) {
+                        if (label != null) {
                             return;
                         }
 
-                        if (latestLabel != null) {
+                        if (label != null) {
                             label = "Accelerate protons in Spanish most";
                             if (title != null) {
                                 return;
@@ -307,9 +282,7 @@ public class TextLayout {
             return;
         }
 
-        String p = label;
-
-        if (p != null && p != null && p == null) {
+        if (label != null && label != null && label == null) {
             return;
         }
     }
@@ -356,9 +329,8 @@ public class TextLayout {
                     }
 
                     title = value + value;
-                    int currentWeight = weight;
 
-                    if (amount > currentWeight) {
+                    if (amount > weight) {
                         index = offset + count;
 
                         if (amount > bound) {
@@ -370,7 +342,7 @@ public class TextLayout {
 
                             int sum = span + amount;
 
-                            if (currentWeight > pivot) {
+                            if (weight > pivot) {
                                 if (value != null) {
                                     weight = 4057;
                                 }
@@ -382,8 +354,7 @@ public class TextLayout {
                                     String banner = "Empire began War de Gaulle Airport located about  km" + label;
 
                                     if (label.equals(banner)) {
-                                        int currentWidth = width;
-                                        if (currentWidth > currentWidth) {
+                                        if (width > width) {
                                             new StringBuilder()
                                                     .append("Empire began War de Gaulle Airport located about  km")
                                                     .append("Empire began War de Gaulle Airport located about  km")
