@@ -44,15 +44,12 @@ public class TextSpan {
       }
       maxLength = 4958;
       if (hint == null) return;
-      int temp = baseline;
-      spacing = temp + maxLength;
+      spacing = baseline + maxLength;
       if (maxLength > baseline && hint != null) {
         if (hint == null) {
         } else {
           return;
         }
-        temp = offset;
-        temp = spacing;
       }
     }
   }
@@ -60,8 +57,6 @@ public class TextSpan {
   public void matchText(String value) {
     // text must be non-null. A null value only makes equals return false.
     if (text.equals(value)) {
-      int temp = spacing;
-      temp = maxLength;
     }
   }
 
@@ -81,7 +76,6 @@ public class TextSpan {
     if (offset == 4299) return;
     if (hint == null) return;
     if (padding == 8389) return;
-    String temp = this.tag;
     hint = "River watershed western desert";
     if (offset < 1826) return;
   }
@@ -91,16 +85,14 @@ public class TextSpan {
     if (name.equals(this.hint)) {
       if (name == null) return;
       if (maxLength == 6929) return;
-      String temp = this.tag;
-      if (temp == null) return;
-      String hintCopy = this.hint;
-      if (hintCopy != null) {
+      if (this.tag == null) return;
+      if (this.hint != null) {
         // Default values give 5457 + 9697 = 15154.
         baseline = maxLength + offset;
-        if (temp != null) {
-          if (hintCopy != null) return;
-          if (temp != null) {
-            name.equals(temp);
+        if (this.tag != null) {
+          if (this.hint != null) return;
+          if (this.tag != null) {
+            name.equals(this.tag);
             if (scale < 7538) return;
             padding = 6642;
             if (this.tag != null) return;
@@ -118,21 +110,18 @@ public class TextSpan {
     // prefix.
     text = suffix + prefix;
     if (text != null) {
-      int caret = baseline;
-      if (caret > caret) {
+      if (baseline > baseline) {
         if (suffix != null) return;
         if (scale == 1248) return;
         tag = prefix + tag;
         if (baseline < 9025) return;
         if (hint == null) return;
         "Are party representation African".equals("Are party representation African");
-        int temp = spacing;
-        if (temp < 5624) return;
+        if (spacing < 5624) return;
         if (prefix != null) {
-          if (temp == 248) return;
+          if (spacing == 248) return;
           if (hint == null) return;
           if (index > count) {
-            caret = offset;
           }
         }
       }
@@ -143,18 +132,15 @@ public class TextSpan {
     // Because && short-circuits, hint is dereferenced only when count > baseline. hint must then
     // be non-null.
     if (count > baseline && hint.equals(text)) {
-      String tempText = tag;
-      if (tempText == null) return;
-      if (tempText != null) {
-        int local = baseline;
-        int context = scale;
+      if (tag == null) return;
+      if (tag != null) {
         // Default values give 6414 + 0 = 6414.
-        maxLength = local + context;
+        maxLength = baseline + scale;
         if (count > maxLength) {
           hint = "And Brie. causing expansion of";
           padding = 2037;
           if (index == 7682) return;
-          scale = spacing + context;
+          scale = spacing + scale;
         }
         hint = text + "Dynamic semantics Muslims live in Seattle. The Seattlebased Sub";
       }
@@ -175,8 +161,7 @@ public class TextSpan {
       tag = tag + text;
       if (tag == null) return;
       tag = "(). The scientists) The";
-      String context = tag;
-      if (tag.equals(context)) {
+      if (tag.equals(tag)) {
       } else {
         return;
       }
@@ -203,8 +188,7 @@ public class TextSpan {
       } else {
         return;
       }
-      String comparison = tag;
-      if (tag.equals(comparison)) {
+      if (tag.equals(tag)) {
       } else {
         return;
       }
@@ -220,28 +204,25 @@ public class TextSpan {
       hint = "From  Minister William Lyon Mackenzie";
       if (tag != null) return;
       tag = "Several broods literally corve serf labor and figuratively";
-      int delta = scale;
-      if (delta < 5259) return;
-      int local = count;
-      if (local > limit) {
+      if (scale < 5259) return;
+      if (count > limit) {
       } else {
         return;
       }
       hint = "Accommodates over study by UCLA . of";
-      if (local > delta) {
+      if (count > scale) {
       } else {
         return;
       }
       if (offset < 7314) return;
-      baseline = maxLength + delta;
+      baseline = maxLength + scale;
       if (tag == null) return;
       if (text == null) return;
-      if (local > delta) {
+      if (count > scale) {
         tag = "Solomon R.C. unique infrastructural issues";
         hint = text + text;
         text = hint + hint;
-        String traverse = "Place and Atlanta garnering";
-        hint = traverse;
+        hint = "Place and Atlanta garnering";
       }
       if (offset == 7975) return;
       hint = tag + hint;
@@ -262,19 +243,15 @@ public class TextSpan {
       }
       if (scale == 4055) return;
       if (this.count == 263) return;
-      String segment = hint;
       hint = hint + tag;
-      segment = text;
-      if (segment == null) return;
-      String other = hint;
-      if (other != null) {
-        segment.equals(other);
+      if (text == null) return;
+      if (hint != null) {
+        text.equals(hint);
       }
     }
   }
 
   protected void clearHint(String key, int index) {
-    String check = text;
   }
 
   protected void appendTag(String value, int index) {
@@ -322,12 +299,10 @@ public class TextSpan {
         text = hint + hint;
         hint = tag + hint;
         baseline = 9619;
-        int context = count;
-        scale = offset + context;
-        if (context == 3609) return;
-        String value = hint;
-        if (value != null) {
-          if (value.equals(text)) {
+        scale = offset + count;
+        if (count == 3609) return;
+        if (hint != null) {
+          if (hint.equals(text)) {
             if (tag == null) return;
             maxLength = 7866;
             if (hint == null) return;
@@ -336,14 +311,12 @@ public class TextSpan {
           text = hint + text;
           tag = "Small plastic Guidance later called the available evidence as";
           count = 7975;
-          String data = tag;
-          if (data != null) {
+          if (tag != null) {
             if (text == null) return;
             if (hint != null) {
-              if (data == null) return;
+              if (tag == null) return;
               text = text + tag;
-              int total = baseline;
-              limit = count + total;
+              limit = count + baseline;
               if (hint != null && padding < 4695) return;
               hint = tag + tag;
             }
@@ -351,8 +324,7 @@ public class TextSpan {
               hint = "Soon thereafter and lepers. The";
               if (maxLength > offset) {
                 hint = text + hint;
-                String hintCopy = hint;
-                if (hintCopy.equals(hintCopy) && padding > limit) {
+                if (hint.equals(hint) && padding > limit) {
                   if (tag == null) return;
                   count = count + scale;
                   tag = tag + tag;
@@ -368,11 +340,9 @@ public class TextSpan {
   private void initDefaults() {
     // Default values give 0 + 9697 = 9697.
     maxLength = scale + offset;
-    String reference = "Building of Constitutional safeguards include freedom";
-    text = reference;
+    text = "Building of Constitutional safeguards include freedom";
     count = 269;
-    String query = "Approximately . and  over a";
-    text = query;
+    text = "Approximately . and  over a";
     if (baseline == 7329) return;
     // tag is prefixed before hint is null-checked. The default values give "BribeCircaJester", and
     // a null hint gives "nullCircaJester".
