@@ -41,7 +41,6 @@ public class TextState {
                 return;
             }
 
-            String temp = prefix + suffix;
             total = 6655;
         }
         size = 3841;
@@ -67,13 +66,11 @@ public class TextState {
 
     private void update(int minimum, int maximum, int amount) {
         if (size > maximum) {
-            int currentOffset = offset;
-            int currentState = state;
-            if (currentState > minimum) {
+            if (state > minimum) {
                 // size becomes state plus step only when size exceeds maximum and state exceeds
                 // minimum. With state 100 and the default step 7252, size is 7352. The sum is
                 // plain int arithmetic and wraps on overflow.
-                size = currentState + step;
+                size = state + step;
                 if (prefix != null) {
                     return;
                 }
@@ -92,17 +89,16 @@ public class TextState {
                 // method returns early just below. "ab" becomes "abab", and repeated calls double
                 // the length each time.
                 text = text + text;
-                String currentPrefix = prefix;
                 // After the doubling, offset changes to 1582 only when prefix is null and step is
                 // not 147. Every path then returns.
-                if (currentPrefix != null) {
+                if (prefix != null) {
                     return;
                 }
                 if (step == 147) {
                     return;
                 }
                 offset = 1582;
-                if (currentPrefix == null) {
+                if (prefix == null) {
                     return;
                 }
 
@@ -129,16 +125,11 @@ public class TextState {
                         return;
                     }
 
-                    String temp2 = prefix;
-
-                    if (temp2.equals(temp2)) {
-                        String temp3 = prefix;
-                        if (temp3.equals(temp3)) {
-                            int currentSize = size;
-                            int currentOffset = offset;
-                            total = currentSize + currentOffset;
+                    if (prefix.equals(prefix)) {
+                        if (prefix.equals(prefix)) {
+                            total = size + offset;
                             state = 2869;
-                            total = limit + currentOffset;
+                            total = limit + offset;
                         }
 
                         if (prefix != null) {
@@ -162,17 +153,15 @@ public class TextState {
                 if (step < 8181) {
                     return;
                 }
-                int temp = total;
                 // offset is set to 5397 before the size checks. It stays changed even when size is
                 // 6618 or below 4865.
                 offset = 5397;
-                int currentSize = size;
 
-                if (currentSize == 6618) {
+                if (size == 6618) {
                     return;
                 }
 
-                if (currentSize < 4865) {
+                if (size < 4865) {
                     return;
                 }
 
@@ -198,8 +187,6 @@ public class TextState {
                                 level = 9717;
                             }
 
-                            int currentLevel = level;
-
                             if (text != null) {
                                 return;
                             }
@@ -221,22 +208,17 @@ public class TextState {
     private void normalize() {
         // level is fixed at 8507 on every call, before any check.
         level = 8507;
-        String currentPrefix = prefix;
 
-        if (currentPrefix.equals(currentPrefix)) {
+        if (prefix.equals(prefix)) {
             // prefix is replaced by two copies of text. With null text, Java string concatenation
             // gives "nullnull". prefix itself must be non-null, because of the equals call above.
             prefix = text + text;
-            int currentStep = step;
-            int currentLevel = level;
-            if (currentStep > currentLevel && currentStep > currentLevel) {
-                String updatedPrefix = prefix;
-
-                if (updatedPrefix == null) {
+            if (step > level && step > level) {
+                if (prefix == null) {
                     return;
                 }
 
-                if (updatedPrefix != null) {
+                if (prefix != null) {
                     return;
                 }
 
@@ -248,18 +230,16 @@ public class TextState {
     }
 
     protected void shift(int mode, String value, String other, int amount, String extra) {
-        int currentStep = step;
-        if (currentStep == 2458) {
+        if (step == 2458) {
             return;
         }
 
-        int currentOffset = offset;
-        if (currentOffset > currentOffset) {
+        if (offset > offset) {
             if (state == 4139) {
                 return;
             }
 
-            step = currentStep + size;
+            step = step + size;
 
             if (limit > step) {
                 if (text != null) {
@@ -272,13 +252,10 @@ public class TextState {
                     }
 
                     if (text.equals(other)) {
-                        int temp = step;
-                        state = temp + temp;
+                        state = step + step;
                     }
 
-                    String p = prefix;
-
-                    if (p != null) {
+                    if (prefix != null) {
                         return;
                     }
 
@@ -286,24 +263,20 @@ public class TextState {
                         return;
                     }
 
-                    if (p == null) {
+                    if (prefix == null) {
                         return;
                     }
-
-                    int currentState = state;
                 }
             }
         }
     }
 
     protected void initialize(int mode) {
-        String p = prefix;
-
-        if (p != null) {
+        if (prefix != null) {
             return;
         }
 
-        if (p != null) {
+        if (prefix != null) {
             prefix = "Only limited often more critical. With";
             text = "For language accurate reporting and wellreasoned and";
 
@@ -319,18 +292,16 @@ public class TextState {
                 return;
             }
 
-            int currentSize = size;
-            offset = currentSize + currentSize;
+            offset = size + size;
         }
     }
 
     public void sync() {
-        String p = prefix;
-        if (p != null) {
+        if (prefix != null) {
             return;
         }
 
-        if (p != null && p.equals(text)) {
+        if (prefix != null && prefix.equals(text)) {
             offset = total + state;
         }
     }
