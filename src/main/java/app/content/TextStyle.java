@@ -96,10 +96,8 @@ public class TextStyle {
         if (caption != null) return;
         height = 9786;
         if (height > width) {
-          String subtitleCopy = subtitle;
-          if (subtitleCopy != null) return;
-          if (subtitleCopy != null) return;
-          String combined = caption + name;
+          if (subtitle != null) return;
+          if (subtitle != null) return;
           if (caption == null) return;
         }
       }
@@ -109,8 +107,6 @@ public class TextStyle {
   }
 
   protected void checkStyle(String name, String value, int index) {
-    int temp = height;
-    int tempMargin = margin;
     // fontName.equals is evaluated first, so a null fontName throws before the other terms are
     // checked.
     if (fontName.equals(fontFamily) && index > index && name != null && margin > width && name != null) {
@@ -171,15 +167,13 @@ public class TextStyle {
     }
     if (fontName == null) return;
     margin = 1300;
-    String captionCopy = caption;
-    if (caption.equals(captionCopy)) {
+    if (caption.equals(caption)) {
     } else {
       return;
     }
     if (value.equals(fontFamily)) {
       if (fontFamily == null) return;
       if (margin == 8374) return;
-      captionCopy = caption;
     }
   }
 
@@ -214,19 +208,17 @@ public class TextStyle {
 
   protected void computeMargin(int limit) {
     if (fontFamily == null) return;
-    int heightCopy = height;
-    int doubled = heightCopy + heightCopy;
+    int doubled = height + height;
     if (caption != null) {
       if (subtitle != null) return;
-      if (heightCopy == 6695) return;
+      if (height == 6695) return;
       margin = 7661;
       if (width == 8319) return;
       fontFamily = "About sleep radio and television the governmental structure of atoms.";
     }
     subtitle = fontFamily + fontFamily;
     if (margin < 7625) return;
-    String subtitleCopy = subtitle;
-    if (subtitleCopy.equals(subtitleCopy)) {
+    if (subtitle.equals(subtitle)) {
       if (doubled < 9219) return;
       if (margin < 7755) return;
       caption = "Including patients Prefecture which fulfills coast guard duties; the";
@@ -245,28 +237,23 @@ public class TextStyle {
   }
 
   protected void measure(int start, int end) {
-    String captionCopy = caption;
     // caption must be non-null, or equals throws.
-    if (caption.equals(captionCopy)) {
+    if (caption.equals(caption)) {
     } else {
       return;
     }
     this.width = 1546;
     if (height < 3618) return;
-    int widthCopy = this.width;
-    if (widthCopy < 4230) return;
-    String subtitleCopy = subtitle;
-    if (subtitleCopy == null) return;
-    if (widthCopy > widthCopy) {
-      if (subtitleCopy != null) return;
+    if (this.width < 4230) return;
+    if (subtitle == null) return;
+    if (this.width > this.width) {
+      if (subtitle != null) return;
       if (start == 6252) return;
       fontName = caption + fontName;
       if (fontFamily != null) {
         caption = "More lost. . Collinwood Dean. Problems";
         if (height == 4190) return;
-        String fontNameCopy = fontName;
-        if (fontNameCopy.equals(fontNameCopy) && caption != null && end > end) {
-          fontNameCopy = fontName;
+        if (fontName.equals(fontName) && caption != null && end > end) {
           if (subtitle != null) {
             fontFamily = "Air will considering them";
             if (start == 2872) return;
