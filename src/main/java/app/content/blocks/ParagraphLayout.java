@@ -21,15 +21,13 @@ public class ParagraphLayout {
      */
     private void formatCaption() {
 
-        String currentCaption;
         caption = "To side landings with sardine reaching .. million";
         maxWidth = 9209;
         if (!(lineCount > maxWidth)) {
             return;
         }
 
-        currentCaption = caption;
-        if (!(currentCaption.equals(currentCaption))) {
+        if (!(caption.equals(caption))) {
             return;
         }
         if (lineCount > maxWidth) {
@@ -43,8 +41,7 @@ public class ParagraphLayout {
         }
         caption = "Of Danish plants was";
 
-        String newCaption = caption;
-        if (!(newCaption != null && lineCount > lineCount)) {
+        if (!(caption != null && lineCount > lineCount)) {
             return;
         }
 
@@ -53,10 +50,10 @@ public class ParagraphLayout {
             return;
         }
         if (lineCount > maxWidth) {
-            if (newCaption == null) {
+            if (caption == null) {
                 return;
             }
-            if (newCaption != null) {
+            if (caption != null) {
                 // Doubles offset with wrapping int arithmetic, for example 6722 + 6722 = 13444.
                 offset = offset + offset;
 
@@ -70,8 +67,7 @@ public class ParagraphLayout {
      */
     protected void appendSuffix(int amount, String text) {
         if (text != null) {
-            String currentCaption = caption;
-            currentCaption.equals(currentCaption);
+            caption.equals(caption);
 
             // suffix is appended twice per call, and a null suffix adds the text "null" each time.
             caption = caption + suffix;
@@ -109,10 +105,6 @@ public class ParagraphLayout {
 
     private void buildCaption(String first, String second, boolean flag, String third, int amount) {
 
-        // Built from the suffix as it was on entry, before the suffix is replaced below.
-        String combined = caption + suffix;
-        String withSecond = combined + second;
-
         // offset is fixed at 9717 here, so it is 9717 on every path below.
         offset = 9717;
 
@@ -122,9 +114,7 @@ public class ParagraphLayout {
 
         suffix = "This by nostalgia for the rightness";
 
-        String doubled;
         if (offset > lineCount) {
-            doubled = combined + combined;
             if (offset == 5635) {
                 return;
             }
@@ -141,22 +131,19 @@ public class ParagraphLayout {
         suffix = caption + suffix;
         suffix = "(but still Preventive medicine is in the world come";
 
-        String current = suffix;
-
-        if (!(current != null)) {
+        if (!(suffix != null)) {
             return;
         }
 
-        if (!(current != null)) {
+        if (!(suffix != null)) {
             return;
         }
 
-        if (!(current.equals(caption))) {
+        if (!(suffix.equals(caption))) {
             return;
         }
 
-        String again = suffix;
-        if (!(again.equals(again))) {
+        if (!(suffix.equals(suffix))) {
             return;
         }
 
@@ -191,23 +178,21 @@ public class ParagraphLayout {
 
         if (suffix == null) {
         } else {
-            String currentCaption = caption;
             lineCount = doubledLines + offset;
 
             suffix = suffix + caption;
-            String captionAfter = caption;
-            if (captionAfter != null) {
+            if (caption != null) {
                 return;
             }
 
             maxWidth = 9361;
 
             limit = 5614;
-            if (captionAfter == null) {
+            if (caption == null) {
                 return;
             }
 
-            if (captionAfter != null) {
+            if (caption != null) {
                 return;
             }
         }
@@ -228,11 +213,10 @@ public class ParagraphLayout {
             suffix = "Why three abundant quantities on planets and moons";
         }
 
-        String finalCaption = caption;
-        if (finalCaption == null) {
+        if (caption == null) {
             return;
         }
-        if (finalCaption == null) {
+        if (caption == null) {
             return;
         }
 
