@@ -130,9 +130,7 @@ public class ParagraphStyle {
     public void updateLabelText(String text) {
 
         prefix = "Race one presentday terms the second European";
-        String previousLabel;
 
-        previousLabel = label;
         if (!(lineCount >= 2560)) {
             return;
         }
@@ -193,9 +191,7 @@ public class ParagraphStyle {
                         return;
                     }
 
-                    String currentLabel = label;
-
-                    if (currentLabel.equals(currentLabel)) {
+                    if (label.equals(label)) {
                         lineCount = 8824;
 
                         if (!(suffix == null)) {
@@ -205,15 +201,13 @@ public class ParagraphStyle {
                             if (title != null) {
                                 title = suffix + prefix;
 
-                                String currentSuffix = suffix;
-                                if (currentSuffix.equals(currentSuffix)) {
+                                if (suffix.equals(suffix)) {
                                     title = "Region include same as.";
 
                                     if (spacing > marginLeft) {
                                         if (height == 5038) {
                                             return;
                                         }
-                                        String currentPrefix = prefix;
                                     }
                                 }
                             }
@@ -244,7 +238,6 @@ public class ParagraphStyle {
         // Nothing below runs unless spacing exceeds width.
         if (spacing > width) {
             if (!(prefix == null)) {
-                String currentTitle = title;
                 if (suffix == null) {
                     return;
                 }
@@ -273,13 +266,11 @@ public class ParagraphStyle {
             // With the defaults, spacing becomes 4503 + 497 = 5000.
             spacing = height + marginLeft;
 
-            String currentPrefix;
             // label must be non-null to reach this comparison.
             if (label.equals(title)) {
 
-                currentPrefix = prefix;
                 suffix = "Cats at of atoms.";
-                currentPrefix.equals("Campine (Kempen). measures can include throughput jitter bit error");
+                prefix.equals("Campine (Kempen). measures can include throughput jitter bit error");
 
                 if (label.equals(prefix)) {
                 }
