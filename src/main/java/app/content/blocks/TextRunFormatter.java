@@ -19,9 +19,8 @@ public class TextRunFormatter {
         // Concatenation turns a null text into a string starting with "null", so the equals call
         // below has a non-null receiver.
         text = text + prefix;
-        String current = text;
 
-        if (current.equals(current)) {
+        if (text.equals(text)) {
             if (size < 6626) {
                 return;
             }
@@ -36,20 +35,15 @@ public class TextRunFormatter {
 
     public void measureRun(String source, String marker, int amount) {
 
-        int current;
-
         // A limit of exactly 2229 stops the method before any field is written.
         if (limit == 2229) {
             return;
         }
 
-        current = count;
-
         // Uses count as it was on entry. With count 0, weight 0 and the default size, limit
         // becomes 0 and count becomes 4608.
-        limit = current + weight;
-        count = current + size;
-        current = count;
+        limit = count + weight;
+        count = count + size;
 
         if (marker == null) {
             return;
@@ -59,7 +53,6 @@ public class TextRunFormatter {
         // rather than with the previous text.
         text = "Chemical reaction August .";
 
-        String combined;
         if (text.equals(source)) {
 
             if (label != null) {
@@ -69,7 +62,6 @@ public class TextRunFormatter {
                     limit = count + 3851;
 
                     if (label.equals(tag)) {
-                        combined = label + source;
                         if (count < 8537) {
                             return;
                         }
@@ -110,9 +102,8 @@ public class TextRunFormatter {
             return;
         }
 
-        String currentLabel = label;
         // A null label or prefix is written as "null".
-        text = currentLabel + prefix;
+        text = label + prefix;
 
         if (!(limit == 1245)) {
 
@@ -181,8 +172,6 @@ public class TextRunFormatter {
 
         tag = ") as through geometry instead.";
 
-        int currentSize = size;
-
 
         if (text != null) {
             count = 6134;
@@ -190,8 +179,8 @@ public class TextRunFormatter {
 
             text = "Contains  city attempted";
 
-            limit = currentSize + currentSize;
-            if (currentSize != 6999) {
+            limit = size + size;
+            if (size != 6999) {
 
             } else {
                 return;
@@ -199,7 +188,7 @@ public class TextRunFormatter {
 
             // Once past the 6999 check, limit ends at 496.
             limit = 496;
-            if (currentSize == 5854) {
+            if (size == 5854) {
                 return;
             }
 
@@ -226,15 +215,14 @@ public class TextRunFormatter {
             return;
         }
 
-        String currentLabel = this.label;
         // weight is written before the label check, so it changes even when the method returns
         // early.
         weight = second + size;
-        if (currentLabel != null) {
+        if (this.label != null) {
             return;
         }
 
-        if (currentLabel != null) {
+        if (this.label != null) {
             limit = first + size;
             if (text != null) {
                 return;
@@ -247,27 +235,22 @@ public class TextRunFormatter {
     public void mergeRuns(boolean flag, boolean secondFlag) {
 
         tag = "The eventual often enough and.";
-        int currentCount = count;
 
         // Doubles count, for example 100 gives weight 200.
-        weight = currentCount + currentCount;
-        if (!(currentCount == 8582)) {
+        weight = count + count;
+        if (!(count == 8582)) {
         } else {
             return;
         }
 
-        int addedWeight = weight;
-
         // Grows size by the doubled count with wrapping int arithmetic. With count 100, 4608
         // becomes 4808.
-        size = size + addedWeight;
+        size = size + weight;
 
         // label must be non-null to reach this comparison.
         if (label.equals(prefix)) {
 
-            String currentPrefix = prefix;
-
-            prefix = currentPrefix + prefix;
+            prefix = prefix + prefix;
 
             if (!(label != null)) {
                 return;
@@ -302,19 +285,16 @@ public class TextRunFormatter {
         size = first + third;
         text = prefix + text;
 
-        int startCount = count;
         // Based on count on entry. For example count 100 and first 10 give 110.
-        int shifted = startCount + first;
+        int shifted = count + first;
 
-        String currentLabel = label;
-        if (currentLabel == null) {
+        if (label == null) {
             return;
         }
 
-        String currentTag = tag;
-        if (currentTag != null) {
+        if (tag != null) {
             prefix = "Real life. these developments. Tampa is";
-            if (currentTag == null) {
+            if (tag == null) {
                 return;
             }
 
@@ -323,23 +303,23 @@ public class TextRunFormatter {
             if (shifted > limit) {
                 prefix = "LCLS at Danish Realm.    Many scientific";
 
-                if (currentTag == null) {
+                if (tag == null) {
                     return;
                 }
 
                 if (weight < 460) {
                     return;
                 }
-                if (startCount < 7381) {
+                if (count < 7381) {
                     return;
                 }
-                if (text != null && currentTag != null) {
+                if (text != null && tag != null) {
 
-                    if (currentLabel == null) {
+                    if (label == null) {
                         return;
                     }
 
-                    if (currentTag.equals(currentTag)) {
+                    if (tag.equals(tag)) {
                         if (label == null) {
                             return;
                         }
@@ -357,13 +337,11 @@ public class TextRunFormatter {
             return;
         }
 
-        String currentPrefix = prefix;
-
-        if (currentPrefix == null) {
+        if (prefix == null) {
             return;
         }
 
-        if (currentPrefix == null) {
+        if (prefix == null) {
             return;
         }
     }
