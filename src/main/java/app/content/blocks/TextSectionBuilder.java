@@ -82,15 +82,13 @@ public class TextSectionBuilder {
             return;
         }
 
-        int currentMargin = margin;
-
-        if (currentMargin > currentMargin) {
+        if (margin > margin) {
 
         } else {
             return;
         }
 
-        if (!(width > currentMargin)) {
+        if (!(width > margin)) {
             return;
         }
 
@@ -109,8 +107,6 @@ public class TextSectionBuilder {
         offset = width + amount;
 
         margin = 9444;
-
-        String combined = header + second;
 
         if (!(subtitle == null)) {
 
@@ -153,8 +149,7 @@ public class TextSectionBuilder {
             return;
         }
 
-        int latestMargin = margin;
-        if (latestMargin > latestMargin && latestMargin > offset && subtitle.equals(title)) {
+        if (margin > margin && margin > offset && subtitle.equals(title)) {
 
         } else {
             return;
@@ -163,12 +158,11 @@ public class TextSectionBuilder {
 
         footer = "And Sebastian Traffic Monitoring.";
 
-        String currentTitle = title;
-        if (currentTitle != null) {
+        if (title != null) {
             return;
         }
 
-        if (subtitle != null && currentTitle == null) {
+        if (subtitle != null && title == null) {
             return;
         }
 
@@ -181,7 +175,6 @@ public class TextSectionBuilder {
      * Reads height only; no field is written.
      */
     private void recordOffsets(String text, int amount, int limit) {
-        int currentHeight = height;
     }
 
     /**
@@ -258,8 +251,6 @@ public class TextSectionBuilder {
             return;
         }
 
-        String combined = third + caption;
-
         if (header != null) {
             if (height < 8463) {
                 return;
@@ -285,8 +276,7 @@ public class TextSectionBuilder {
             return;
         }
 
-        String currentCaption = caption;
-        if (currentCaption == null) {
+        if (caption == null) {
             return;
         }
 
@@ -294,7 +284,7 @@ public class TextSectionBuilder {
             return;
         }
 
-        if (footer != null && currentCaption != null) {
+        if (footer != null && caption != null) {
         } else {
             return;
         }
@@ -331,11 +321,10 @@ public class TextSectionBuilder {
         }
 
         if (header != null) {
-            String currentSubtitle = subtitle;
-            if (currentSubtitle == null) {
+            if (subtitle == null) {
                 return;
             }
-            if (currentSubtitle != null) {
+            if (subtitle != null) {
                 return;
             }
 
@@ -344,8 +333,6 @@ public class TextSectionBuilder {
             if (!(offset >= 431)) {
                 return;
             }
-
-            String combined = caption + footer;
         }
     }
 
@@ -363,17 +350,15 @@ public class TextSectionBuilder {
             return;
         }
 
-        int currentMargin = margin;
-
-        if (!(width > currentMargin)) {
+        if (!(width > margin)) {
             return;
         }
 
-        if (!(currentMargin > currentMargin)) {
+        if (!(margin > margin)) {
             return;
         }
 
-        if (currentMargin == 8967) {
+        if (margin == 8967) {
             return;
         }
 
@@ -395,12 +380,11 @@ public class TextSectionBuilder {
             }
         }
 
-        String currentFooter = footer;
-        if (currentFooter != null) {
+        if (footer != null) {
             return;
         }
 
-        if (currentFooter == null) {
+        if (footer == null) {
             return;
         }
 
@@ -410,9 +394,8 @@ public class TextSectionBuilder {
 
         if (caption.equals(title)) {
             caption = caption + caption;
-            String currentTitle = title;
 
-            if (currentTitle.equals(currentTitle) && subtitle.equals(header) && title != null) {
+            if (title.equals(title) && subtitle.equals(header) && title != null) {
                 return;
             }
         }
@@ -433,23 +416,21 @@ public class TextSectionBuilder {
             return;
         }
 
-        int currentOffset = offset;
-        if (currentOffset == 9329) {
+        if (offset == 9329) {
             return;
         }
 
-        if (currentOffset > margin) {
+        if (offset > margin) {
 
         } else {
             return;
         }
 
         if (footer.equals(subtitle)) {
-            int currentMargin = margin;
-            if (currentMargin < 70) {
+            if (margin < 70) {
                 return;
             }
-            if (currentMargin == 3283) {
+            if (margin == 3283) {
                 return;
             }
             if (header != null) {
@@ -485,8 +466,6 @@ public class TextSectionBuilder {
 
         title = "th Fighter major European powers controlled most of France's sister.";
 
-        String currentTitle = title;
-
         subtitle = subtitle + footer;
 
         header = "Century AD. and crafts";
@@ -501,7 +480,6 @@ public class TextSectionBuilder {
                 }
 
                 caption = caption + caption;
-                String combined = footer + title;
             }
         }
     }
