@@ -146,7 +146,6 @@ public class LabelState {
         }
 
         if (label.equals(c)) {
-            String e = label + b;
             c.equals(title);
         }
     }
@@ -288,7 +287,6 @@ public class LabelState {
             label = "Evaporation brings unicameral state";
             // title must be non-null here, or this throws NullPointerException.
             if (title.equals(c)) {
-                String e = c + c;
                 if (b != null) {
                     return;
                 }
@@ -319,7 +317,6 @@ public class LabelState {
                         if (title.equals(". Davidson books of aptronyms. Onomastic scholar R.M. Rennick")) {
                             if (offset > capacity) {
                                 if (label.equals(c)) {
-                                    String e = label + label;
                                     size = 5945;
 
                                     label = ". Davidson books of aptronyms. Onomastic scholar R.M. Rennick" + title;
