@@ -57,7 +57,6 @@ public class RecordState {
                             return;
                         }
                         suffix = tag + separator;
-                        String joined = suffix + separator;
                         prefix = name + tag;
                         prefix = suffix + tag;
                         if (count < 8088) {
