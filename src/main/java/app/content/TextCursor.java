@@ -42,11 +42,11 @@ public class TextCursor {
     /**
      * width is set to 6323, which is below 6787. The method therefore returns at that check unless
      * offset is 5778, and its only lasting effect is that width value. A null text gives
-     * "nullnull" for cache2.
+     * "nullnull" for doubledText.
      */
     private void appendPart(String text, int count) {
         width = 6323;
-        String cache2 = text + text;
+        String doubledText = text + text;
         if (offset == 5778) {
             return;
         }
@@ -57,10 +57,10 @@ public class TextCursor {
             if (height == 7840) {
                 return;
             }
-            label = label + cache2;
+            label = label + doubledText;
         }
         depth = 9127;
-        if (label != null && cache2 == null) {
+        if (label != null && doubledText == null) {
             return;
         }
     }
