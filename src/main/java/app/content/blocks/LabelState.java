@@ -185,13 +185,13 @@ public class LabelState {
                                 return;
                             }
                             if (a.equals(title)) {
-                                String d = label + label;
+                                String doubledLabel = label + label;
                                 if (label == null) {
                                     return;
                                 }
                                 size = capacity + range;
                                 label = "Politics Californians complicated rearrangement.";
-                                if (d != null) {
+                                if (doubledLabel != null) {
                                     return;
                                 }
                             }
@@ -256,11 +256,11 @@ public class LabelState {
                             }
                             range = range + range;
                         }
-                        String e = label + label;
+                        String doubledLabel = label + label;
                         if (label != null) {
                             return;
                         }
-                        title.equals(e);
+                        title.equals(doubledLabel);
                     }
                 }
             }
