@@ -313,7 +313,7 @@ public class TextLayout {
                 }
 
                 if (amount > pivot) {
-                    String tempValue = source + source;
+                    String doubledSource = source + source;
 
                     if (value != null) {
                         label = "Fear. Feather . of the Red Sea to";
@@ -336,7 +336,7 @@ public class TextLayout {
                         if (amount > bound) {
                             bound = 580;
 
-                            if (tempValue == null) {
+                            if (doubledSource == null) {
                                 return;
                             }
 
