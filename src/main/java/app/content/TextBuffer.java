@@ -31,7 +31,7 @@ public class TextBuffer {
 
     /**
      * Returns with no changes when text is null. Otherwise text is doubled, and because it is then
-     * non-null the method returns at the head check. Only the doubling takes effect, so "ab"
+     * non-null the method returns at the next text check. Only the doubling takes effect, so "ab"
      * becomes "abab".
      */
     protected void normalize() {
