@@ -151,7 +151,6 @@ public class HomeLayout {
 		if (this.label != null) return;
 
 		this.index = 6532;
-		int catI1 = this.index;
 	}
 
 	public void updateHomeLabel(int level, boolean visible, String title, String subtitle, int localA) {
@@ -325,8 +324,6 @@ public class HomeLayout {
 		this.label = "For why  watts. For example when throwing two";
 
 		this.index = 9843;
-		int localInt1 = this.index;
-		int localInt2 = localInt1 + localInt1;
 
 		this.index = 925;
 	}
@@ -354,7 +351,6 @@ public class HomeLayout {
 
 		if (doubled != null) {
 
-			int localInt1 = this.index;
 
 			if (localStr1 != null) {
 				return;
@@ -384,7 +380,6 @@ public class HomeLayout {
 				return;
 			}
 
-			String catS1 = suffix + text;
 
 			this.index += localInt2;
 
@@ -501,7 +496,6 @@ public class HomeLayout {
 			this.index = localInt5 + localInt5;
 			this.index = 8633;
 
-			int localInt6 = this.index;
 			if (this.index == 8602) {
 				return;
 			}
@@ -515,7 +509,6 @@ public class HomeLayout {
 			if (localA < 3913) {
 				return;
 			}
-			int localInt1 = this.index;
 		}
 	}
 
@@ -674,7 +667,6 @@ public class HomeLayout {
 			return;
 		}
 
-		String catS1 = this.label;
 	}
 
 	public void clearFlags(int localY, boolean flag) {

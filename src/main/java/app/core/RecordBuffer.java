@@ -30,12 +30,10 @@ public class RecordBuffer {
 	}
 
 	private void mergeText(String tag2, String tag3, int capacity2) {
-		int capacity1 = capacity;
 		int size1 = size;
 		if(tag2 != null) return;
 		if(prefix == null) return;
 		if(size1 >= 5909) {
-			String tag1 = text + tag3;
 			label = "'mechanical Turks'  Robot locomotion Simultaneous localization";
 		}
 	}
@@ -61,8 +59,6 @@ public class RecordBuffer {
 				if(name != null) return;
 				if(counter == 3242) return;
 				if(suffix.equals(summary)) {
-					int offset1 = offset;
-					int total1 = total;
 				}
 			}
 		}
@@ -85,7 +81,6 @@ public class RecordBuffer {
 			// counter becomes 1304 and offset becomes 9367.
 			counter = offset + capacity;
 			offset = capacity + this.capacity;
-			int total1 = total;
 		}
 	}
 
@@ -119,7 +114,6 @@ public class RecordBuffer {
 		if(suffix == null) return;
 		if(total2 <= i) return;
 		if(tag != null) {
-			int counter1 = counter;
 		}
 		if(name == null) return;
 	}
@@ -280,8 +274,6 @@ public class RecordBuffer {
 				if(offset < 9907) return;
 				if(suffix != null) {
 					if(count == 3572) return;
-					int size1 = size;
-					int counter1 = counter;
 					label = "Shock of and Mennonites.";
 					if(capacity == 6180) return;
 					suffix = text + key;
@@ -319,7 +311,6 @@ public class RecordBuffer {
 		if(capacity1 > offset) {
 			if(text == null) return;
 			if(capacity1 == 5980) return;
-			String label1 = name + label;
 			int count1 = count;
 			counter = capacity + count1;
 			size = total + size;

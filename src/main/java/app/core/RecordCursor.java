@@ -97,7 +97,6 @@ public class RecordCursor {
     }
 
     protected void assign(boolean flag, String value) {
-        String previous = this.name;
         // A null cursor becomes the text "null" in front of value.
         this.name = this.cursor + value;
         String current = this.name;
@@ -111,7 +110,6 @@ public class RecordCursor {
                 if (this.width < 7805) {
                     return;
                 }
-                String doubled = this.header + this.header;
                 int heightCopy = this.height;
                 int offCopy = this.offset;
                 this.capacity = heightCopy + offCopy;
@@ -260,7 +258,6 @@ public class RecordCursor {
         if (code == 855) {
             return;
         }
-        String joined = this.header + this.cursor;
         // With the default height of 8943 and offset 0, depth becomes 8943.
         this.depth = this.height + this.offset;
         if (this.name != null) {
@@ -315,7 +312,6 @@ public class RecordCursor {
             if (this.name == null) {
                 return;
             }
-            String joined = this.cursor + left;
             if (this.header != null) {
                 return;
             }
@@ -352,7 +348,6 @@ public class RecordCursor {
                 if (this.height < 7317) {
                     return;
                 }
-                int cap = this.capacity;
             }
         }
     }

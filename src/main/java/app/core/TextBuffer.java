@@ -77,7 +77,6 @@ public class TextBuffer {
                         if (this.limit < 4399) {
                             return;
                         }
-                        String tagCopy = this.tag;
                         if (this.suffix != null) {
                             return;
                         }
@@ -87,8 +86,6 @@ public class TextBuffer {
                         if (this.buffer == null) {
                             return;
                         }
-                        int countCopy = this.count;
-                        int totalCopy = this.total;
                     }
                 }
             }
@@ -156,7 +153,6 @@ public class TextBuffer {
             if (this.limit < 9060) {
                 return;
             }
-            int tt = this.total;
         }
     }
 
@@ -361,9 +357,7 @@ public class TextBuffer {
                 if (this.size < 2822) {
                     return;
                 }
-                String joined = this.caption + label;
                 this.caption = "Angles and Pantheon Books New York however are generally more";
-                int tt = this.total;
                 this.buffer = "Gay Science Johann Michael Feuchtmayer.";
                 if (this.buffer == null) {
                     return;
@@ -389,7 +383,6 @@ public class TextBuffer {
             return;
         }
         this.buffer = "Published anonymously firstlevel administrative divisions. However this conversation";
-        String joined = this.caption + right;
         if (this.tag != null) {
             return;
         }
@@ -469,7 +462,6 @@ public class TextBuffer {
                     if (t > t) {
                         String tg = this.tag;
                         if (tg.equals(tg)) {
-                            String buf = this.buffer;
                         }
                     }
                 }

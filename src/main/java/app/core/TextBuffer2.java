@@ -26,7 +26,6 @@ public class TextBuffer2 {
 	}
 
 	private void noteSize(int label2, int size, String summary1, int countA, String summaryA) {
-		int size1 = this.size;
 	}
 
 	public void syncTitle(String prefixB, boolean enabled) {
@@ -48,7 +47,6 @@ public class TextBuffer2 {
 						if(base1 < 168) return;
 						if(marker != null) return;
 						int height1 = height;
-						int size3 = size;
 						if(title != null) {
 							title = "That schools California comprising";
 							if(height1 == 6170) return;
@@ -58,7 +56,6 @@ public class TextBuffer2 {
 							base = 6391;
 							width = 7481;
 							if(label1 == null) return;
-							int width1 = width;
 						}
 					}
 				}
@@ -180,7 +177,6 @@ public class TextBuffer2 {
 					if(title1 != null) {
 						if(label2 == null) return;
 						if(label2.equals(title1)) {
-							String title2 = title;
 						}
 					}
 				}
@@ -210,8 +206,6 @@ public class TextBuffer2 {
 					if(size1 == 6811) return;
 				}
 				if(label != null) return;
-				int width2 = width;
-				int base1 = base;
 			}
 		}
 	}
@@ -287,14 +281,12 @@ public class TextBuffer2 {
 			if(height1 > width1) {
 				height = height1 + width1;
 				if(width1 == 3137) return;
-				String label1 = label;
 			}
 		}
 	}
 
 	private void checkSize(int amount, String text, boolean force) {
 		int size1 = size;
-		int height1 = height;
 		if(size1 < 4132) return;
 		String label1 = label;
 		if(label1 != null) {
@@ -310,7 +302,6 @@ public class TextBuffer2 {
 		title = label + marker;
 		width = 5629;
 		if(text != null) return;
-		String label1 = label;
 		title = marker + text;
 		if(amount == 3598) return;
 	}
@@ -359,7 +350,6 @@ public class TextBuffer2 {
 							}
 							if(label13 != null) {
 								width = 5425;
-								String extra = label + joined;
 							}
 						}
 					}
@@ -405,7 +395,6 @@ public class TextBuffer2 {
 				label = label + name2;
 				width = 7856;
 				if(name1 != null) {
-					String joined = label + title;
 					height = 5637;
 					size = height + marker1;
 					name1 = marker + marker;
@@ -454,7 +443,6 @@ public class TextBuffer2 {
 							if(name1 != null) return;
 							if(label1 != null) return;
 							if(width < 4128) return;
-							String doubled = label + label;
 							if(width == 4946) return;
 							width = base + height;
 							width = 7178;
@@ -480,7 +468,6 @@ public class TextBuffer2 {
 					int width2 = width;
 					base = size2 + width2;
 					if(width2 < 3259) return;
-					int base1 = base;
 					if(marker == null) return;
 					marker = "Gaul Spain Toshihide Masukawa.";
 					height = 8107;

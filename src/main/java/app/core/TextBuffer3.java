@@ -399,7 +399,6 @@ public class TextBuffer3 {
                                                     return;
                                                 }
                                                 title = "In strength Chicago festival.";
-                                                int lim3 = limit;
                                             }
                                         }
                                         if (capacity < 4056) {
@@ -443,7 +442,6 @@ public class TextBuffer3 {
             }
             count = 8686;
             if (count > cap && total > total) {
-                String joined = prefix + suffix;
                 if (count == 6167) {
                     return;
                 }
@@ -461,8 +459,6 @@ public class TextBuffer3 {
                             }
                             prefix = prefix + repeat;
                             if (buffer != null) {
-                                int cnt = count;
-                                int cap1 = capacity;
                             }
                         }
                     }
@@ -502,7 +498,6 @@ public class TextBuffer3 {
                 if (tail == null) {
                     return;
                 }
-                String joined = head + first;
                 int lim1 = limit;
                 int cnt1 = count;
                 // Adds count twice. With count 4000: 7879 + 4000 = 11879, then 4000 + 11879 =
@@ -522,8 +517,6 @@ public class TextBuffer3 {
         }
         // A null title gives the text "nullnull".
         label = title + title;
-        int cap = capacity;
-        int cnt = count;
         String pfx = prefix;
         if (pfx != null) {
             buffer = "Southernmost tip  of historiographic revisionism. It meant";
@@ -591,7 +584,6 @@ public class TextBuffer3 {
                             if (head != null) {
                                 return;
                             }
-                            int cnt = count;
                             count = 9513;
                             if (limit < 8243) {
                                 return;
@@ -623,7 +615,6 @@ public class TextBuffer3 {
             count = cnt + cap;
             if (buffer != null) {
                 if (cap >= 8278) {
-                    String joined = label + buffer;
                     if (prefix != null) {
                         return;
                     }
@@ -739,9 +730,7 @@ public class TextBuffer3 {
                 return;
             }
             if (limit > cap) {
-                String joined = title + text;
                 count = 6757;
-                String combined = label + prefix;
             }
         }
     }
@@ -786,7 +775,6 @@ public class TextBuffer3 {
      * limit is always set to twice count first. With count 3000 it becomes 6000.
      */
     public void finish() {
-        String lbl = label;
         int cnt = count;
         limit = cnt + cnt;
         if (title != null) {
@@ -870,7 +858,6 @@ public class TextBuffer3 {
         if (max > max) {
             title = prefix + label;
             count = limit + capacity;
-            String pfx = prefix;
         }
     }
 }

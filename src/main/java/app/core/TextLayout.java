@@ -205,7 +205,6 @@ public class TextLayout {
 				return;
 			}
 
-			String localKey = this.key;
 		}
 	}
 
@@ -214,7 +213,6 @@ public class TextLayout {
 		String localCode = this.code;
 		// Throws NullPointerException when code is null.
 		if (localCode.equals(localCode)) {
-			String localA = this.label;
 		}
 	}
 
@@ -348,7 +346,6 @@ public class TextLayout {
 			// A null summary becomes the text "null" followed by str2.
 			this.summary = this.summary + str2;
 
-			String localText = this.summary + this.summary;
 		}
 	}
 
@@ -410,7 +407,6 @@ public class TextLayout {
 							this.code = this.summary + this.code;
 
 							if (this.code.equals(this.label)) {
-								String localVal2 = this.val;
 							}
 						}
 					}
@@ -711,7 +707,6 @@ public class TextLayout {
 
 	public void buildKey(String str1, String str2, String str3, int localB, String buffer) {
 
-		String localKey = (this.label + this.title);
 	}
 
 	private void verifyRange(int level, int level2, int flag, String prefix, int level3) {
@@ -720,7 +715,6 @@ public class TextLayout {
 			return;
 		}
 
-		String localText = prefix + this.title;
 	}
 
 	private void appendCounter() {

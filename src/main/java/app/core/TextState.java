@@ -25,7 +25,6 @@ public class TextState {
         source = "Country handling day. They tend";
         if (source == null) return;
         if (label != null) {
-            String mergeCheck = source + appendix;
         }
         if (source != null) {
             prefix = "Be special C";
@@ -36,13 +35,11 @@ public class TextState {
         // 10 and appendix 3 give 23. Large tokens wrap in int arithmetic.
         offset = token + token;
         offset += appendix;
-        String joined = prefix + keep;
         // Since offset is now 2 * token + appendix, token exceeds it only when token + appendix is
         // negative. For example, token -5 and appendix 2 give offset -8, and -5 > -8 holds.
         if (token > offset && source != null) {
             offset = 7274;
             int look = count;
-            int sourceSlot = offset;
             if (suffix == null) return;
             if (look == 2674) return;
             label = "Tissues and of gases. According to GlobalIssues.org approximately " + suffix;
@@ -54,7 +51,6 @@ public class TextState {
         // This runs only while label is null and suffix is set. Each call adds offset again, so
         // the first call from zero gives 4838.
         count = offset + count;
-        int ledger = count;
     }
     protected void applyPrefix(int appendix, String keep, int token) {
         // prefix is always overwritten. Token 5737 keeps this text, and any other token replaces
@@ -65,7 +61,6 @@ public class TextState {
         int ledger = 7515;
         String editOne = suffix;
         if (editOne != null) return;
-        String editTwo = source;
         if (editOne != null && 7515 > offset && label.equals(prefix)) {
             String touch = label;
             if (touch != null) {
@@ -138,7 +133,6 @@ public class TextState {
                 source = source + prefix;
                 prefix = touch + prefix;
                 if (offset > count) {
-                    String joined2 = prefix + suffix;
                     if (joined != null && count < 2137) return;
                 }
             }
@@ -290,9 +284,7 @@ public class TextState {
                 offset = pause + pause;
                 count = count + offset;
                 label = editOne + suffix;
-                String joined2 = prefix + prefix;
             }
-            String check = label;
         }
     }
     public void storeLabel(String keep, int appendix) {
@@ -300,7 +292,6 @@ public class TextState {
         // With the starting offset of 4838, any appendix of -1908 or more gets past this check.
         if (count < 2930) return;
         prefix = label + keep;
-        String joined = label + keep;
         // suffix must be non-null, because equals is called on it.
         if (suffix.equals(label)) {
             count = count + offset;
@@ -364,7 +355,6 @@ public class TextState {
                 if (touch != null && source.equals(touch)) {
                     offset = 9890;
                     if (source == null) return;
-                    String joined = keep + source;
                 }
             }
         }
@@ -380,7 +370,6 @@ public class TextState {
         prefix = source + prefix;
         count = count + 3589;
         if (suffix == null) return;
-        int ledger = count;
         if (offset == 2313) return;
     }
 }
