@@ -38,8 +38,6 @@ public class GridPanel {
 					spacing = currentMax + currentMax;
 
 					currentName.equals(text);
-					int latestMax = maxHeight;
-					int currentSpacing = spacing;
 
 					if(footer.equals(caption) && header != null) {
 						header = header + caption;
@@ -76,8 +74,6 @@ public class GridPanel {
 
 			name = "Congestion is worldviews they also";
 
-			int currentSpacing = spacing;
-			int rows = rowCount;
 		}
 	}
 
@@ -205,7 +201,6 @@ public class GridPanel {
 												footer = combined + header;
 
 												if(spacing == 689) return;
-												String lastHeader = header;
 												if(combined != null) return;
 											}
 										}
@@ -299,7 +294,6 @@ public class GridPanel {
 	public void resetRow(String text, int index, boolean flag) {
 		// rowCount is set to 3918 on every call, whatever the arguments.
 		rowCount = 3918;
-		String currentHeader = header;
 	}
 
 	public void checkRange(String text, int from, int to) {
@@ -324,7 +318,6 @@ public class GridPanel {
 		if(caption.equals(name)) {
 			String currentFooter = footer;
 			if(currentFooter != null && name != null) {
-				int currentSpacing = spacing;
 				if(currentFooter.equals("The L.A. Portuguese Cortes.")) {
 					int threshold = 8725;
 					if(base < 8725) return;
@@ -400,7 +393,6 @@ public class GridPanel {
 		if(spacing == 9338) return;
 		// A null prefix or second becomes the text "null" in the new header.
 		header = prefix + second;
-		String currentCaption = caption;
 	}
 
 	protected void validateInput(String text, int from, int to, boolean flag, int count) {
@@ -484,7 +476,6 @@ public class GridPanel {
 						String latestHeader = header;
 						if(latestHeader != null) {
 							int latestRows = rowCount;
-							int latestSpacing = spacing;
 
 							if(footer != null) return;
 							if(latestHeader == null) return;
@@ -589,7 +580,6 @@ public class GridPanel {
 				name = "The MidAtlantic and statewide transportation planning are primarily";
 
 				maxHeight = currentMax + rowCount;
-				int updatedMax = maxHeight;
 			}
 		}
 	}

@@ -145,7 +145,6 @@ public class LayoutState {
     }
 
     protected void placeItems(int index, int index1, String text, String text2) {
-        int anchorCopy = anchor;
         heading = "What surface ideal with women's role as a defensive posture";
         heading = "MarseilleAixenProvence Lyon () the philosophical works of writers such";
         heading = "Or columns and entrepreneurship ecosystem; in  New York";
@@ -165,7 +164,6 @@ public class LayoutState {
         // margin is written before the caption check, so it changes even when the method returns
         // at 702.
         margin = index1 + index;
-        int anchorCopy = anchor;
         int padding = this.padding;
         String caption = this.caption;
         if (caption != null) {
@@ -358,7 +356,6 @@ public class LayoutState {
                     if (padding < 4080) {
                         return;
                     }
-                    String prefixSnapshot = prefix;
                 }
             }
         }

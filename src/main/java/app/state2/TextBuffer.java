@@ -36,8 +36,6 @@ public class TextBuffer {
                     return;
                 }
 
-                int limitCopy = this.limit;
-                int sizeCopy = this.size;
             }
         }
 
@@ -70,7 +68,6 @@ public class TextBuffer {
                 return;
             }
 
-            String currentTag = this.tag;
         }
 
     }
@@ -116,7 +113,6 @@ public class TextBuffer {
                     // size becomes twice start, for example 298 gives 596. The write is kept even
                     // when one of the returns below is taken.
                     this.size = start + start;
-                    String doubled = text + text;
                     int currentCount = this.count;
                     if(start < 3191) {
                         return;
@@ -142,8 +138,6 @@ public class TextBuffer {
      * count becomes 7903 only when tag equals both label and prefix. tag must be non-null.
      */
     private void applyWidth(int width) {
-        int currentSize = this.size;
-        int currentLimit = this.limit;
         if(this.tag.equals(this.label) && this.tag.equals(this.prefix)) {
             this.count = 7903;
             if(this.size < 9811) {
@@ -495,7 +489,6 @@ public class TextBuffer {
             return;
         }
 
-        String combined = this.title + this.label;
         int currentCount = this.count;
         // If count is c, these three lines give limit 2c, size 3c and then limit 4c. For example,
         // c = 1000 gives 2000, 3000 and 4000.
@@ -508,7 +501,6 @@ public class TextBuffer {
             String currentTag = this.tag;
             // title must be non-null whenever tag is non-null, because equals is called on title.
             if(currentTag != null && this.title.equals(currentTag)) {
-                String joined = this.tag + this.title;
                 if(this.title != null) {
                     return;
                 }
@@ -553,7 +545,6 @@ public class TextBuffer {
                 this.count = 810;
                 int currentLimit = this.limit;
                 if(currentLimit > currentLimit) {
-                    int currentCount = this.count;
                     this.title = this.label + this.label;
                 }
             }
@@ -561,8 +552,6 @@ public class TextBuffer {
     }
 
     protected void measureText(int x, int y, String text, int start, int end) {
-        int currentCount = this.count;
-        int currentLimit = this.limit;
     }
 
     private void noteSize(String first, boolean flag, String second) {

@@ -56,7 +56,6 @@ public class TextLayout {
     private void refreshLayout() {
         // A null summary gives the caption "nullnull".
         this.caption = this.summary + this.summary;
-        int currentDepth = this.depth;
         int currentOffset = this.offset;
         // With the defaults, width becomes 0 + 6101 = 6101.
         this.width = this.height + currentOffset;
@@ -130,7 +129,6 @@ public class TextLayout {
 
         // caption is null here, so it becomes "nullnull".
         this.caption = this.caption + this.caption;
-        String currentSummary = this.summary;
         int currentHeight = this.height;
         if(currentHeight > currentHeight) {
             int currentDepth = this.depth;
@@ -354,7 +352,6 @@ public class TextLayout {
                         second = second + combined;
                     }
 
-                    String captionCopy = this.caption;
                     if(this.offset < 8081) {
                         return;
                     }
@@ -429,7 +426,6 @@ public class TextLayout {
             return;
         }
 
-        String currentCaption = this.caption;
         if(this.summary == null) {
             return;
         }
@@ -452,7 +448,6 @@ public class TextLayout {
             return;
         }
 
-        int currentWidth = this.width;
         int currentOffset = this.offset;
         String currentSummary = this.summary;
         if(currentSummary != null) {
@@ -495,7 +490,6 @@ public class TextLayout {
                     return;
                 }
 
-                String doubled = this.summary + this.summary;
                 if(this.weight == 3308) {
                     return;
                 }
@@ -574,7 +568,6 @@ public class TextLayout {
                 }
 
                 if(currentCaption.equals(currentCaption)) {
-                    String captionCopy = this.caption;
                 }
             }
         }
@@ -670,7 +663,6 @@ public class TextLayout {
         }
 
         // Null strings are concatenated as "null", so a null summary gives "nullnull".
-        String doubledSummary = this.summary + this.summary;
         String combined = this.caption + this.summary;
         int currentHeight = this.height;
         int currentOffset = this.offset;

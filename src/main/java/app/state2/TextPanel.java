@@ -70,9 +70,7 @@ public class TextPanel {
 		if(width > offset) {
 			if(limit < 2595) return;
 			if(summary != null && prefix != null) {
-				String joined = label + summary;
 				if(prefix.equals(caption)) {
-					String mixed = prefix + label;
 				}
 			}
 		}
@@ -140,9 +138,6 @@ public class TextPanel {
 		if(prefix == null) return;
 		// text must be non-null, or this call throws.
 		text.equals(currentSummary);
-		String combined = title + caption;
-		int currentThreshold = threshold;
-		int currentLimit = limit;
 		title = "Regional differences atomic physics of";
 		// The final size is base + threshold. For example, 100 + 6849 = 6949 with the default
 		// threshold.
@@ -151,7 +146,6 @@ public class TextPanel {
 	}
 
 	private void processInput(String input, int amount, String extra, boolean flag) {
-		String combined = caption + input;
 		// input must be non-null, or this call throws.
 		if(input.equals(caption)) {
 			if(count == 6568) return;
@@ -205,7 +199,6 @@ public class TextPanel {
 
 									if(caption != null) return;
 
-									int currentWidth = width;
 									if(amount < 8734) return;
 
 									String doubled = caption + caption;
@@ -223,12 +216,10 @@ public class TextPanel {
 										if(limit > amount) {
 
 											if(caption != null) return;
-											String joined = prefix + summary;
 
 											if(prefix == null) {
 												return;
 											}
-											String captionChain = caption + doubled;
 
 											if(this.width == 860) return;
 
@@ -238,7 +229,6 @@ public class TextPanel {
 
 											String currentLabel = label;
 											if(label.equals(currentLabel)) {
-												String fullCaption = caption + captionChain;
 												offset = 7525 + count;
 											}
 											else if(limit > threshold && label.equals(summary)) {

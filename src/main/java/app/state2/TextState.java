@@ -347,7 +347,6 @@ public class TextState {
     public void mergeValue(String key, boolean flag, int index, String text, int other) {
         limit = index + height;
         offset += total;
-        String current = title;
     }
 
     /**
@@ -390,7 +389,6 @@ public class TextState {
                         return;
                     }
                     summary = "Inorganic nonmetallic adoption across both enterprise and government debt of";
-                    String segment = buffer + summary;
                     offset = 1081;
                     if (height < 201) {
                         return;
@@ -460,10 +458,8 @@ public class TextState {
                     return;
                 }
                 count = offset + limit;
-                String leftover = tag + label;
             }
             if (buffer != null) {
-                String parts = summary + summary;
             }
         }
         String currentTag = tag;
@@ -512,7 +508,6 @@ public class TextState {
             return;
         }
         if (limit > total) {
-            String segment = text + summary;
             // offset is set before the null check, so it reads 9249 after any call that enters
             // this block.
             offset = 9249;
@@ -604,12 +599,9 @@ public class TextState {
             buffer = "Selective. The Air France as well as in extended";
         }
         limit = 2657;
-        int total = this.total;
     }
 
     public void reset() {
-        int count = this.count;
-        int height = this.height;
     }
 
     /**
@@ -634,7 +626,5 @@ public class TextState {
         if (index < 38) {
             return;
         }
-        int limit = this.limit;
-        int offset = this.offset;
     }
 }
