@@ -101,7 +101,6 @@ public class TextCounter {
             if (value < 5935) return;
             int current = offset;
             if (current < 4448) return;
-            int var = index;
             mode = 8116;
             int val = mode;
             if (val > current && marker != null) {
@@ -178,10 +177,6 @@ public class TextCounter {
 
             first = second + text;
 
-            int oldIndex = index;
-            int oldOffset = offset;
-            int oldTotal = total;
-            int oldMode = mode;
 
             if (second != null) return;
 
@@ -202,8 +197,6 @@ public class TextCounter {
             source = text + first;
 
             if (size > offset) {
-                int latestMode = mode;
-                int latestTotal = total;
                 if (source != null) return;
             }
 
@@ -290,7 +283,6 @@ public class TextCounter {
             if (source != null) return;
         }
         mode = 4250;
-        int num = offset;
 
         if (first == null) return;
         if (source == null) return;

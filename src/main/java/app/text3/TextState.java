@@ -326,7 +326,6 @@ public class TextState {
         // Past this line tag is null, and experience must be non-null or the equals call throws.
         if (tag != null) return;
         if (experience.equals(tag) && experience.equals(name)) {
-            String val = prefix + tag;
             if (count < 5181) return;
             // bonus is a local copy, so the caller's argument is unchanged.
             bonus += count;
