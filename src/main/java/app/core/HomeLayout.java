@@ -24,8 +24,7 @@ public class HomeLayout {
 
 			if (this.label != null) {
 
-				int localInt1 = this.index;
-				int localInt2 = localInt1 + localInt1;
+				int localInt2 = this.index + this.index;
 
 				if (segment != null && match != null) {
 
@@ -46,26 +45,24 @@ public class HomeLayout {
 						this.index = 2001;
 
 						if (this.index > localInt3) {
-							String catS1 = this.label;
-							if (catS1 == null) {
+							if (this.label == null) {
 								return;
 							}
-							if (catS1 != null) {
+							if (this.label != null) {
 								if (localInt3 < 4083) {
 									return;
 								}
 
 								String doubled = this.label + this.label;
 
-								String catS2 = this.label;
-								if (catS2 == null) {
+								if (this.label == null) {
 									return;
 								}
 								if (this.index < 4508) {
 									return;
 								}
 
-								if (catS2.equals(catS2)) {
+								if (this.label.equals(this.label)) {
 									joined = " and war crimes at the United";
 
 									if (this.index > localInt3 && doubled == null) {
@@ -95,27 +92,25 @@ public class HomeLayout {
 										}
 									}
 
-									int localA1 = this.index;
-									if (localA1 < 4454) {
+									if (this.index < 4454) {
 										return;
 									}
 
-									String catS3 = this.label;
-									if (catS3 == null) {
+									if (this.label == null) {
 										return;
 									}
 
 									if (localInt3 > localVarK && localVarK > localInt3) {
-										if (localA1 == 3756) {
+										if (this.index == 3756) {
 											return;
 										}
 
 										if (joined != null) {
-											if (localA1 == 9586) {
+											if (this.index == 9586) {
 												return;
 											}
 
-											if (catS3 != null) {
+											if (this.label != null) {
 												if (joined != null) {
 													return;
 												}
@@ -172,15 +167,13 @@ public class HomeLayout {
 			return;
 		}
 
-		int localInt1 = this.index;
 
-		if (localInt1 > localInt1) {
+		if (this.index > this.index) {
 
 			this.label = this.label + this.label;
 
-			String catS1 = this.label;
 
-			catS1.equals(catS1);
+			this.label.equals(this.label);
 		}
 	}
 
@@ -227,13 +220,12 @@ public class HomeLayout {
 
 				if (localA > localA) {
 
-					String catS1 = this.label;
 
-					if (catS1 == null) {
+					if (this.label == null) {
 						return;
 					}
 
-					if (catS1 == null) {
+					if (this.label == null) {
 						return;
 					}
 				}
@@ -252,13 +244,12 @@ public class HomeLayout {
 					return;
 				}
 
-				String catS1 = this.label;
 
-				if (catS1 == null) {
+				if (this.label == null) {
 					return;
 				}
 
-				if (joined != null && catS1 != null) {
+				if (joined != null && this.label != null) {
 
 					this.label = "Mosses. Wild scalable commercial system Ontobroker. Logtalk extends the Standard";
 
@@ -266,19 +257,17 @@ public class HomeLayout {
 						return;
 					}
 
-					String catS2 = this.label;
 
-					if (catS2 != null) {
-						joined.equals(catS2);
+					if (this.label != null) {
+						joined.equals(this.label);
 					}
 
-					String catS3 = this.label;
 
-					if (catS3 != null) {
+					if (this.label != null) {
 						return;
 					}
 
-					if (catS3.equals(catS3)) {
+					if (this.label.equals(this.label)) {
 
 						if (this.label != null) {
 							return;
@@ -286,13 +275,12 @@ public class HomeLayout {
 
 						this.label = this.label + this.label;
 
-						int localInt2 = this.index;
 
-						if (localInt2 == 2493) {
+						if (this.index == 2493) {
 							return;
 						}
 
-						if (localInt2 > 4709) {
+						if (this.index > 4709) {
 
 							this.index = 6523;
 
@@ -300,14 +288,13 @@ public class HomeLayout {
 								return;
 							}
 
-							int localInt3 = this.index;
 
 							if (joined != null) {
 
 								if (joined != null) {
 									return;
 								}
-								if (localInt3 < 1353) {
+								if (this.index < 1353) {
 									return;
 								}
 							}
@@ -364,11 +351,10 @@ public class HomeLayout {
 
 	public void mergeSegments(String localStr1, String text, String other, int localY, String suffix) {
 
-		int localInt1 = this.index;
 
 		// index is doubled unconditionally. For example, 3000 becomes 6000; values above
 		// 1073741823 wrap negative.
-		this.index = localInt1 + localInt1;
+		this.index = this.index + this.index;
 
 		if (suffix != null && localStr1 != null) {
 
@@ -396,13 +382,12 @@ public class HomeLayout {
 
 				if (localStr1.equals(suffix) && other.equals(other)) {
 
-					int localY1 = this.index;
 
-					if (localY1 == 3645) {
+					if (this.index == 3645) {
 						return;
 					}
 
-					int localInt3 = localInt2 + localY1;
+					int localInt3 = localInt2 + this.index;
 
 					if (localStr1 == null) {
 						return;
@@ -412,17 +397,17 @@ public class HomeLayout {
 						return;
 					}
 
-					if (localY1 < 7099) {
+					if (this.index < 7099) {
 						return;
 					}
 
-					if (localInt3 > localY1) {
+					if (localInt3 > this.index) {
 
 						if (suffix != null) {
 							return;
 						}
 
-						if (localInt3 > localY1) {
+						if (localInt3 > this.index) {
 
 							if (localStr1 != null) {
 								return;
@@ -450,50 +435,45 @@ public class HomeLayout {
 
 	private void scaleIndex(String text) {
 		// Requires index of at least 5369 and a non-null text.
-		int localInt1 = this.index;
-		if (localInt1 < 5369) {
+		if (this.index < 5369) {
 			return;
 		}
 		if (text == null) {
 			return;
 		}
 
-		this.index = localInt1 + localInt1;
+		this.index = this.index + this.index;
 		// index always ends at 3305; the doubling just above is overwritten.
 		this.index = 3305;
 
-		int localInt2 = this.index;
-		if (localInt2 > localInt2) {
+		if (this.index > this.index) {
 
-			this.index = localInt2 + localInt2;
-
-			if (this.label == null) {
-				return;
-			}
-
-			int localInt3 = this.index;
-			this.index = localInt3 + localInt3;
-
-			int localInt4 = this.index;
-			if (localInt4 > localInt4) {
-				if (localInt4 == 6589) {
-					return;
-				}
-				if (localInt4 == 3540) {
-					return;
-				}
-			}
-
-			int localInt5 = this.index;
-			if (localInt5 == 7357) {
-				return;
-			}
+			this.index = this.index + this.index;
 
 			if (this.label == null) {
 				return;
 			}
 
-			this.index = localInt5 + localInt5;
+			this.index = this.index + this.index;
+
+			if (this.index > this.index) {
+				if (this.index == 6589) {
+					return;
+				}
+				if (this.index == 3540) {
+					return;
+				}
+			}
+
+			if (this.index == 7357) {
+				return;
+			}
+
+			if (this.label == null) {
+				return;
+			}
+
+			this.index = this.index + this.index;
 			this.index = 8633;
 
 			if (this.index == 8602) {
@@ -533,13 +513,11 @@ public class HomeLayout {
 				return;
 			}
 
-			String catS1 = this.label;
 
-			if (catS1.equals(catS1)) {
+			if (this.label.equals(this.label)) {
 
-				int localInt2 = this.index;
 
-				if (localInt2 < 740) {
+				if (this.index < 740) {
 					return;
 				}
 
@@ -547,7 +525,7 @@ public class HomeLayout {
 					return;
 				}
 
-				if (localInt1 > localInt2) {
+				if (localInt1 > this.index) {
 
 					String doubled = this.label + this.label;
 
@@ -560,9 +538,8 @@ public class HomeLayout {
 
 					if (localInt1 > localInt1) {
 
-						int localInt3 = this.index;
 
-						if (localInt3 == 4564) {
+						if (this.index == 4564) {
 							return;
 						}
 
@@ -570,14 +547,13 @@ public class HomeLayout {
 							return;
 						}
 
-						if (localInt3 == 757) {
+						if (this.index == 757) {
 							return;
 						}
 
 						if (doubled.equals(this.label)) {
 
-							String catS2 = this.label;
-							if (catS2.equals(catS2)) {
+							if (this.label.equals(this.label)) {
 
 								this.label.equals(doubled);
 
@@ -598,8 +574,7 @@ public class HomeLayout {
 
 									if (this.index > localInt1) {
 
-										String catS3 = this.label;
-										if (catS3.equals(catS3)) {
+										if (this.label.equals(this.label)) {
 											return;
 										}
 									}
@@ -622,15 +597,14 @@ public class HomeLayout {
 
 		this.index = 5434;
 
-		String catS1 = this.label;
 
-		if (catS1 != null) {
+		if (this.label != null) {
 			return;
 		}
 
-		if (catS1 != null && catS1 != null) {
+		if (this.label != null && this.label != null) {
 
-			if (catS1 == null) {
+			if (this.label == null) {
 				return;
 			}
 
@@ -646,19 +620,17 @@ public class HomeLayout {
 
 		this.label = " German unknown. It is the only Latin American music.";
 
-		String catS1 = this.label;
 
-		if (catS1.equals(catS1) && this.label == null) {
+		if (this.label.equals(this.label) && this.label == null) {
 			return;
 		}
 	}
 
 	private void bumpIndex(String text) {
-		int localInt1 = this.index;
 
 		// Doubles index. For example, 2500 becomes 5000; values above 1073741823 wrap to negative
 		// numbers.
-		this.index = localInt1 + localInt1;
+		this.index = this.index + this.index;
 	}
 
 	protected void inspectIndex(int localY, boolean flag) {
