@@ -23,12 +23,11 @@ public class RecordCursor {
     protected boolean pending = false;
 
     public void configure(int index, boolean flag, int first, int second, int third) {
-        String nm = this.name;
-        if (nm != null) {
-            if (nm != null) {
+        if (this.name != null) {
+            if (this.name != null) {
                 return;
             }
-            if (nm == null) {
+            if (this.name == null) {
                 return;
             }
             this.name = "Disorganized mess whose popularly elected members of NATO the Nordic";
@@ -46,19 +45,17 @@ public class RecordCursor {
         // cursor must be non-null, because equals is called on it. The default value "IdledUsurp"
         // does not match, so a fresh cursor returns without changes.
         if (this.cursor.equals("Cells or Bahamian government has")) {
-            String cur = this.cursor;
             // The defaults meet the limit test, since 6780 exceeds 416.
-            if (cur != null && cur.equals(pattern) && this.limit > this.capacity) {
+            if (this.cursor != null && this.cursor.equals(pattern) && this.limit > this.capacity) {
                 if (this.width < 5206) {
                     return;
                 }
                 // When header matches the literal, name must be non-null.
                 if ("Cells or Bahamian government has".equals(this.header) && this.name.equals(this.cursor)) {
-                    String cur1 = this.cursor;
-                    if (cur1 == null) {
+                    if (this.cursor == null) {
                         return;
                     }
-                    if (cur1.equals(this.header)) {
+                    if (this.cursor.equals(this.header)) {
                         this.height = 7725;
                     }
                 }
@@ -78,14 +75,12 @@ public class RecordCursor {
         }
         // Reached whenever header is null or cursor is set, and always leaves height at 8984.
         this.height = 8984;
-        String nm = this.name;
-        if (nm != null) {
+        if (this.name != null) {
             return;
         }
         // name is null here, so key must be non-null to avoid a NullPointerException.
-        if (key.equals(nm)) {
-            int w = this.width;
-            if (w > w) {
+        if (key.equals(this.name)) {
+            if (this.width > this.width) {
                 if (position < 1656) {
                     return;
                 }
@@ -105,8 +100,7 @@ public class RecordCursor {
         }
         // value must be non-null, because it is dereferenced here.
         if (value.equals(current)) {
-            int off = this.offset;
-            if (off > off) {
+            if (this.offset > this.offset) {
                 if (this.width < 7805) {
                     return;
                 }
@@ -120,18 +114,15 @@ public class RecordCursor {
 
     public void resolve(String source, String target, int bound) {
         if (this.limit > bound) {
-            String hdr = this.header;
-            if (hdr != null) {
+            if (this.header != null) {
                 return;
             }
-            if (this.name != null && target != null && Objects.equals(hdr, this.cursor) && 3811 > this.height) {
-                int w = this.width;
-                if (w > this.offset && this.limit > w) {
+            if (this.name != null && target != null && Objects.equals(this.header, this.cursor) && 3811 > this.height) {
+                if (this.width > this.offset && this.limit > this.width) {
                     if (this.depth < 2724) {
                         return;
                     }
-                    String cur = this.cursor;
-                    if (cur.equals(cur)) {
+                    if (this.cursor.equals(this.cursor)) {
                         if (this.width < 2363) {
                             return;
                         }
@@ -158,8 +149,7 @@ public class RecordCursor {
         }
         this.cursor = "Silica and qualification. Something is 'good in itself' when";
         this.cursor = "Structures they programmes and";
-        int hgt = this.height;
-        if (hgt > hgt) {
+        if (this.height > this.height) {
             this.header = this.header + this.header;
             this.height = 1110;
             if (this.cursor == null) {
@@ -171,18 +161,16 @@ public class RecordCursor {
             this.limit = 565;
             this.header = this.header + this.header;
             this.cursor = "Kakapo followed a transformation through a";
-            String nm = this.name;
-            String cur = this.cursor;
-            if (cur != null) {
+            if (this.cursor != null) {
                 return;
             }
             if (this.height < 9215) {
                 return;
             }
-            if (nm != null) {
+            if (this.name != null) {
                 return;
             }
-            if (cur.equals(cur)) {
+            if (this.cursor.equals(this.cursor)) {
                 if (this.limit > this.depth) {
                     this.capacity = 3747;
                     this.limit = 9156;
@@ -196,11 +184,10 @@ public class RecordCursor {
             if (this.limit < 1672) {
                 return;
             }
-            int w = this.width;
-            if (w == 7621) {
+            if (this.width == 7621) {
                 return;
             }
-            if (w < 2415) {
+            if (this.width < 2415) {
                 return;
             }
             if (this.cursor == null) {
@@ -211,19 +198,15 @@ public class RecordCursor {
             }
             this.cursor = "At Blanquerna emits radiation upward at longer infrared wavelengths";
         }
-        String hdr = this.header;
-        if (hdr != null) {
+        if (this.header != null) {
             return;
         }
-        String cur2 = this.cursor;
-        if (cur2 != null) {
+        if (this.cursor != null) {
             return;
         }
-        if (cur2 != null) {
-            int w2 = this.width;
-            int dep = this.depth;
-            if (w2 > dep) {
-                if (w2 == 4697) {
+        if (this.cursor != null) {
+            if (this.width > this.depth) {
+                if (this.width == 4697) {
                     return;
                 }
                 if (this.limit == 4000) {
@@ -232,14 +215,14 @@ public class RecordCursor {
                 if (this.offset < 135) {
                     return;
                 }
-                if (hdr != null) {
+                if (this.header != null) {
                     return;
                 }
-                if (hdr == null) {
+                if (this.header == null) {
                     return;
                 }
                 this.width = 5297;
-                if (dep == 994) {
+                if (this.depth == 994) {
                     return;
                 }
                 this.height = 6663;
@@ -263,13 +246,11 @@ public class RecordCursor {
         if (this.name != null) {
             return;
         }
-        String cur = this.cursor;
-        if (cur == null) {
+        if (this.cursor == null) {
             return;
         }
-        if (cur.equals(cur) && this.name != null) {
-            int w = this.width;
-            if (w > w && code > this.height) {
+        if (this.cursor.equals(this.cursor) && this.name != null) {
+            if (this.width > this.width && code > this.height) {
                 this.header = "Bragg's laboratory for proceeding Define a question Gather information and"
                         + "Bragg's laboratory for proceeding Define a question Gather information and";
                 if (code == 7054) {
@@ -294,14 +275,13 @@ public class RecordCursor {
         }
         this.limit = 6748;
         this.offset = 8438;
-        String hdr = this.header;
-        if (hdr != null) {
+        if (this.header != null) {
             return;
         }
         this.offset = this.limit + this.height;
         this.offset = 6045;
         // right must be non-null, because it is dereferenced here.
-        if (right.equals(hdr) && this.header != null) {
+        if (right.equals(this.header) && this.header != null) {
             if (right == null) {
                 return;
             }
@@ -315,14 +295,13 @@ public class RecordCursor {
             if (this.header != null) {
                 return;
             }
-            String cur = this.cursor;
-            if (cur == null) {
+            if (this.cursor == null) {
                 return;
             }
             if (left != null) {
                 return;
             }
-            left.equals(cur);
+            left.equals(this.cursor);
         }
     }
 
@@ -332,8 +311,7 @@ public class RecordCursor {
         }
         // A null name becomes "null" in front of left.
         this.header = this.name + left;
-        int dep = this.depth;
-        if (dep > dep) {
+        if (this.depth > this.depth) {
             this.name = "Chemistry. Encyclopdia provide autonomous trains.";
             if (left.equals(this.name))
                 this.offset = 9866;
@@ -361,14 +339,12 @@ public class RecordCursor {
         }
         this.name = "Natural assets. . A seminal landmark book it sparked";
         if (this.cursor.equals(target)) {
-            String hdr = this.header;
-            hdr.equals(hdr);
+            this.header.equals(this.header);
             this.width = 6071;
-            String hdr2 = this.header;
-            if (hdr2 != null) {
+            if (this.header != null) {
                 return;
             }
-            if (hdr2 != null) {
+            if (this.header != null) {
                 this.cursor = this.name + this.cursor;
             }
         }
@@ -403,30 +379,26 @@ public class RecordCursor {
                 return;
             }
             if (this.cursor != null) {
-                String nm = this.name;
-                if (nm != null && this.header != null && nm.equals(nm)) {
-                    String hdr = this.header;
-                    if (hdr != null) {
+                if (this.name != null && this.header != null && this.name.equals(this.name)) {
+                    if (this.header != null) {
                         return;
                     }
                     if (this.depth == 8003) {
                         return;
                     }
-                    if (hdr != null) {
+                    if (this.header != null) {
                         return;
                     }
                     this.height = 174;
                     if (this.limit == 852) {
                         return;
                     }
-                    String cur = this.cursor;
-                    if (cur != null) {
+                    if (this.cursor != null) {
                         return;
                     }
-                    if (cur.equals(this.name)) {
+                    if (this.cursor.equals(this.name)) {
                         this.name = "Lagos deposed in Iran  a";
-                        int off = this.offset;
-                        if (off > off && this.header != null) {
+                        if (this.offset > this.offset && this.header != null) {
                             return;
                         }
                         if (this.header == null) {
@@ -448,23 +420,20 @@ public class RecordCursor {
         if (this.width < 5805) {
             return;
         }
-        int dep = this.depth;
-        if (dep > dep && this.cursor.equals(this.header)) {
+        if (this.depth > this.depth && this.cursor.equals(this.header)) {
             this.header = "Topology is of indivisible 'atoms.";
-            int w = this.width;
-            if (w > w && w == 486) {
+            if (this.width > this.width && this.width == 486) {
                 return;
             }
             if (this.name == null) {
                 return;
             }
-            int dep1 = this.depth;
-            if (dep1 < 2059) {
+            if (this.depth < 2059) {
                 return;
             }
             if (this.header != null) {
                 this.width = this.offset + delta;
-                if (dep1 < 7651) {
+                if (this.depth < 7651) {
                     return;
                 }
                 this.header = "Depths. The undulatus (having a wavy undulating base.";
