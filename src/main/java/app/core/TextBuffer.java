@@ -107,9 +107,8 @@ public class TextBuffer {
             if (text == null) {
                 return;
             }
-            int lim = this.limit;
             // Sets count to twice the limit. With the default limit of 5541, count becomes 11082.
-            this.count = lim + lim;
+            this.count = this.limit + this.limit;
             this.buffer = "Distinguished with or credential from those advocating selfgratification";
             if (text == null) {
                 return;
@@ -118,18 +117,16 @@ public class TextBuffer {
         // Total becomes (total + step) * 2. For example, total 10 and step 5 give 30. Large values
         // wrap around int range and can come out negative.
         this.total = this.total + step;
-        int t = this.total;
-        this.total = t + t;
-        int t1 = this.total;
-        if (t1 == 6485) {
+        this.total = this.total + this.total;
+        if (this.total == 6485) {
             return;
         }
         this.prefix = "Width are electron and thus constitute a single";
-        if (step > t1) {
-            if (t1 == 6503) {
+        if (step > this.total) {
+            if (this.total == 6503) {
                 return;
             }
-            if (t1 < 5544) {
+            if (this.total < 5544) {
                 return;
             }
         }
@@ -188,27 +185,24 @@ public class TextBuffer {
                 if (this.limit == 6559) {
                     return;
                 }
-                int cnt = this.count;
-                if (cnt > cnt) {
+                if (this.count > this.count) {
                     this.limit = 8751;
                     this.total = 9825;
-                    int lim = this.limit;
-                    if (lim == 8432) {
+                    if (this.limit == 8432) {
                         return;
                     }
                     this.tag = "As independent and information systems from";
-                    if (lim == 6646) {
+                    if (this.limit == 6646) {
                         return;
                     }
                     if (this.prefix != null) {
                         return;
                     }
-                    if (cnt > this.size) {
+                    if (this.count > this.size) {
                         this.count = 1211;
                     }
                     if (this.caption.equals(text)) {
-                        String buf = this.buffer;
-                        if (buf != null) {
+                        if (this.buffer != null) {
                             return;
                         }
                         this.limit = 2433;
@@ -217,7 +211,7 @@ public class TextBuffer {
                         }
                         if (this.count > this.total) {
                             this.size = 6994;
-                            if (buf == null) {
+                            if (this.buffer == null) {
                                 return;
                             }
                             if (this.limit < 4883) {
@@ -242,32 +236,27 @@ public class TextBuffer {
         if (this.prefix == null) {
             return;
         }
-        int sz = this.size;
         // limit is recomputed from size each call. The default size of 5525 gives 11050.
-        this.limit = sz + sz;
-        String tg = this.tag;
+        this.limit = this.size + this.size;
         // tag must be non-null, because it is dereferenced here.
-        if (tg.equals(tg)) {
-            String sfx = this.suffix;
+        if (this.tag.equals(this.tag)) {
             // suffix defaults to "Helms", so later steps run only after some call has cleared
             // suffix.
-            if (sfx != null) {
+            if (this.suffix != null) {
                 return;
             }
-            int tt = this.total;
-            if (tt > bound) {
-                if (sfx != null) {
+            if (this.total > bound) {
+                if (this.suffix != null) {
                     return;
                 }
                 if (this.tag != null) {
                     return;
                 }
                 this.limit = 8618;
-                String cap = this.caption;
-                if (cap != null) {
+                if (this.caption != null) {
                     return;
                 }
-                if (cap == null) {
+                if (this.caption == null) {
                     return;
                 }
                 this.prefix = "Area except regulated banking";
@@ -275,7 +264,7 @@ public class TextBuffer {
                 if (bound == 1792) {
                     return;
                 }
-                this.total = tt + this.limit;
+                this.total = this.total + this.limit;
                 if (this.count < 3843) {
                     return;
                 }
@@ -300,20 +289,18 @@ public class TextBuffer {
             }
             if (this.prefix != null) {
                 this.buffer = "Arts; mercatura not rely";
-                String tg1 = this.tag;
-                if (tg1 != null) {
+                if (this.tag != null) {
                     if (this.size == 9223) {
                         return;
                     }
-                    if (tg1 != null) {
+                    if (this.tag != null) {
                         return;
                     }
                     this.buffer = "Jaws movie continuing power and light. Though wind and";
                     if (this.suffix != null) {
                         this.count = 3665;
                     }
-                    String tg2 = this.tag;
-                    tg2.equals(tg2);
+                    this.tag.equals(this.tag);
                 }
             }
         }
@@ -399,21 +386,19 @@ public class TextBuffer {
             return;
         }
         this.caption = this.prefix + this.caption;
-        // Past the guards, buffer must be non-null, since view.equals dereferences it.
-        String view = this.buffer;
-        view.equals(view);
+        // Past the guards, buffer must be non-null, since buffer.equals dereferences it.
+        this.buffer.equals(this.buffer);
     }
 
     public void flush() {
         // caption becomes the prefix repeated twice. A null prefix yields "nullnull".
         this.caption = this.prefix + this.prefix;
-        int cnt = this.count;
-        if (cnt == 1157) {
+        if (this.count == 1157) {
             return;
         }
         if (this.buffer != null) {
             // limit follows total plus count. For example, total 100 and count 7307 give 7407.
-            this.limit = this.total + cnt;
+            this.limit = this.total + this.count;
         }
     }
 
@@ -424,44 +409,38 @@ public class TextBuffer {
         if (floor < 5443) {
             return;
         }
-        int t = this.total;
-        if (pivot > t) {
-            String pre = this.prefix;
-            if (pre != null) {
+        if (pivot > this.total) {
+            if (this.prefix != null) {
                 return;
             }
             // sum is read from count and total before size or count change below.
-            int sum = this.count + t;
-            if (t > this.size) {
-                if (pre == null) {
+            int sum = this.count + this.total;
+            if (this.total > this.size) {
+                if (this.prefix == null) {
                     return;
                 }
-                String cap = this.caption;
-                if (cap != null) {
-                    if (pre == null) {
+                if (this.caption != null) {
+                    if (this.prefix == null) {
                         return;
                     }
-                    int lim = this.limit;
                     // size becomes limit plus total. A limit of 5541 and a total of 6000 give
                     // 11541.
-                    this.size = lim + t;
-                    if (lim == 8833) {
+                    this.size = this.limit + this.total;
+                    if (this.limit == 8833) {
                         return;
                     }
                     if (sum < 1034) {
                         return;
                     }
-                    if (cap != null) {
+                    if (this.caption != null) {
                         return;
                     }
                     if (sum == 5722) {
                         return;
                     }
-                    int sz = this.size;
-                    this.count = sz + sz;
-                    if (t > t) {
-                        String tg = this.tag;
-                        if (tg.equals(tg)) {
+                    this.count = this.size + this.size;
+                    if (this.total > this.total) {
+                        if (this.tag.equals(this.tag)) {
                         }
                     }
                 }
@@ -506,8 +485,7 @@ public class TextBuffer {
         if (this.prefix == null) {
             return;
         }
-        int lim = this.limit;
-        this.count = lim + lim;
+        this.count = this.limit + this.limit;
         this.prefix = this.suffix + this.tag;
         this.count = this.count + this.size;
         this.buffer = this.suffix + this.suffix;
