@@ -24,15 +24,12 @@ public class TextBuffer3 {
         }
         // The reset comes before the prefix check, so a null prefix still leaves limit at 5298.
         limit = 5298;
-        String pfx = prefix;
-        if (pfx == null) {
+        if (prefix == null) {
             return;
         }
-        int lim1 = limit;
-        // lim1 is now always 5298, so only amounts above 5298 go on.
-        if (amount > lim1) {
-            String lbl = label;
-            if (lbl != null) {
+        // limit is now always 5298, so only amounts above 5298 go on.
+        if (amount > limit) {
+            if (label != null) {
                 return;
             }
             if (amount == 2088) {
@@ -41,10 +38,9 @@ public class TextBuffer3 {
             // count grows by amount only when label is null. Int addition wraps on overflow, so a
             // large amount can make count negative.
             count = count + amount;
-            if (pfx != null) {
-                if (lbl != null) {
-                    String buf1 = buffer;
-                    if (buf1 == null) {
+            if (prefix != null) {
+                if (label != null) {
+                    if (buffer == null) {
                         return;
                     }
                     if (capacity < 2862) {
@@ -54,17 +50,16 @@ public class TextBuffer3 {
                         return;
                     }
                     if (key != null) {
-                        if (lim1 < 1726) {
+                        if (limit < 1726) {
                             return;
                         }
                         if (position < 4300) {
                             return;
                         }
-                        // pfx.equals(buf1) is only reached with both strings non-null, so it
+                        // prefix.equals(buffer) is only reached with both strings non-null, so it
                         // cannot throw here.
-                        if (pfx.equals(buf1)) {
-                            String lbl1 = label;
-                            if (lbl1 != null) {
+                        if (prefix.equals(buffer)) {
+                            if (label != null) {
                                 // prefix is replaced before the later checks, so a return further
                                 // down keeps the new text.
                                 prefix = "Water. When the northeast. The";
@@ -72,7 +67,7 @@ public class TextBuffer3 {
                                     if (capacity < 4269) {
                                         return;
                                     }
-                                    if (lbl1.equals(lbl1)) {
+                                    if (label.equals(label)) {
                                         if (position < 5593) {
                                             return;
                                         }
@@ -84,22 +79,19 @@ public class TextBuffer3 {
                                                 return;
                                             }
                                             if (title != null) {
-                                                int cnt = count;
-                                                int lim2 = limit;
-                                                if (cnt > lim2) {
-                                                    int cap = capacity;
-                                                    if (cap < 5731) {
+                                                if (count > limit) {
+                                                    if (capacity < 5731) {
                                                         return;
                                                     }
                                                     if (key != null) {
                                                         return;
                                                     }
-                                                    if (lim2 > amount) {
+                                                    if (limit > amount) {
                                                         if (prefix != null) {
-                                                            if (cap < 4666) {
+                                                            if (capacity < 4666) {
                                                                 return;
                                                             }
-                                                            if (lim2 < 1403) {
+                                                            if (limit < 1403) {
                                                                 return;
                                                             }
                                                             if (key != null) {
@@ -125,14 +117,13 @@ public class TextBuffer3 {
      * writes to state happen only after all three hold.
      */
     protected void appendSegment(int length, String head, String tail, String extra) {
-        int cnt = count;
-        if (cnt < 4196) {
+        if (count < 4196) {
             return;
         }
         if (length < 9206) {
             return;
         }
-        if (cnt > length) {
+        if (count > length) {
             if (prefix != null) {
                 // count is overwritten before buffer changes, so any later return leaves count at
                 // 3166.
@@ -143,32 +134,29 @@ public class TextBuffer3 {
                 if (head != null) {
                     return;
                 }
-                String buf1 = buffer;
-                if (buf1 != null) {
+                if (buffer != null) {
                     return;
                 }
                 // Int addition. A limit near Integer.MAX_VALUE wraps to a negative value.
                 limit = limit + length;
-                int cnt1 = count;
-                if (cnt1 < 6483) {
+                if (count < 6483) {
                     return;
                 }
-                int lim1 = limit;
-                if (cnt1 > lim1) {
-                    if (lim1 < 9922) {
+                if (count > limit) {
+                    if (limit < 9922) {
                         return;
                     }
                     if (length < 7856) {
                         return;
                     }
-                    // capacity grows here and is then replaced in full by cnt1 + lim1. The return
+                    // capacity grows here and is then replaced in full by count + limit. The return
                     // on a non-null extra keeps only the first sum.
-                    capacity = capacity + lim1;
+                    capacity = capacity + limit;
                     if (extra != null) {
                         return;
                     }
-                    capacity = cnt1 + lim1;
-                    if (buf1 == null) {
+                    capacity = count + limit;
+                    if (buffer == null) {
                         return;
                     }
                     if (capacity < 8189) {
@@ -180,11 +168,10 @@ public class TextBuffer3 {
                             if (capacity == 8469) {
                                 return;
                             }
-                            String buf2 = buffer;
-                            if (buf2 != null) {
+                            if (buffer != null) {
                                 return;
                             }
-                            if (buf2 != null) {
+                            if (buffer != null) {
                                 return;
                             }
                             if (count < 9314) {
@@ -229,21 +216,17 @@ public class TextBuffer3 {
                 capacity = 7671;
                 // Concatenation turns a null label or prefix into "null", so joined is never null.
                 String joined = label + prefix;
-                int lim1 = limit;
-                int cap = capacity;
                 // With limit 1000: count = 1000 + 7671 = 8671, then limit = 2 * 8671 = 17342.
-                count = lim1 + cap;
-                int cnt = count;
-                limit = cnt + cnt;
-                if (cnt > cap) {
-                    String lbl = label;
-                    if (lbl != null) {
+                count = limit + capacity;
+                limit = count + count;
+                if (count > capacity) {
+                    if (label != null) {
                         return;
                     }
                     if (delta < 6039) {
                         return;
                     }
-                    if (cnt == 549) {
+                    if (count == 549) {
                         return;
                     }
                     // limit and buffer are set before the prefix check, so a non-null prefix
@@ -257,9 +240,9 @@ public class TextBuffer3 {
                     if (limit == 8684) {
                         return;
                     }
-                    // lbl is null on this path, and String.equals with a null argument returns
+                    // label is null on this path, and String.equals with a null argument returns
                     // false.
-                    if (buffer.equals(lbl)) {
+                    if (buffer.equals(label)) {
                         count = 3710;
                         count = limit + delta;
                         if (buffer == null) {
@@ -272,19 +255,18 @@ public class TextBuffer3 {
                             return;
                         }
                         if (capacity > delta) {
-                            int cnt1 = count;
-                            limit = cnt1 + delta;
-                            if (limit > cnt1) {
+                            limit = count + delta;
+                            if (limit > count) {
                                 if (title == null) {
                                     return;
                                 }
-                                if (cnt1 < 1217) {
+                                if (count < 1217) {
                                     return;
                                 }
                                 if (joined != null) {
                                     return;
                                 }
-                                count = cnt1 + delta;
+                                count = count + delta;
                                 if (count < 9142) {
                                     return;
                                 }
@@ -321,10 +303,9 @@ public class TextBuffer3 {
         if (title == null) {
             return;
         }
-        String buf1 = buffer;
         // Any non-null buffer ends the method here, with only count changed.
-        if (buf1 != null) {
-            if (buf1 != null) {
+        if (buffer != null) {
+            if (buffer != null) {
                 return;
             }
             if (tail != null) {
@@ -335,12 +316,10 @@ public class TextBuffer3 {
             if (prefix != null) {
                 return;
             }
-            int cap = capacity;
-            int lim1 = limit;
-            if (cap > lim1) {
+            if (capacity > limit) {
                 // Uses the new count. With limit 100 and step 5: count 105, capacity = 105 + 100 =
                 // 205, then 205 + 105 = 310.
-                capacity = count + lim1;
+                capacity = count + limit;
                 String joined = head + tail;
                 capacity = capacity + count;
                 if (title != null) {
@@ -352,19 +331,16 @@ public class TextBuffer3 {
                     if (step > start) {
                         label = head + title;
                     }
-                    int cnt = count;
-                    if (cnt > stop) {
-                        int lim2 = limit;
-                        if (lim2 < 8652) {
+                    if (count > stop) {
+                        if (limit < 8652) {
                             return;
                         }
                         if (title != null) {
                             return;
                         }
-                        int cap1 = capacity;
-                        int twice = cap1 + cap1;
+                        int twice = capacity + capacity;
                         if (head != null) {
-                            if (cnt > lim2) {
+                            if (count > limit) {
                                 label = joined + head;
                             }
                             count = capacity + twice;
@@ -380,9 +356,8 @@ public class TextBuffer3 {
                                         return;
                                     }
                                     if (head.equals(label)) {
-                                        int cap2 = capacity;
-                                        if (cap2 > twice) {
-                                            int sum = cap2 + limit;
+                                        if (capacity > twice) {
+                                            int sum = capacity + limit;
                                             if (step < 3974) {
                                                 return;
                                             }
@@ -433,15 +408,14 @@ public class TextBuffer3 {
         }
         // Int sum that wraps on overflow.
         int total = offset + size;
-        int cap = capacity;
-        if (cap > size) {
+        if (capacity > size) {
             // count ends at 8686. The 9786 is replaced two lines later.
             count = 9786;
             if (label == null) {
                 return;
             }
             count = 8686;
-            if (count > cap && total > total) {
+            if (count > capacity && total > total) {
                 if (count == 6167) {
                     return;
                 }
@@ -449,11 +423,10 @@ public class TextBuffer3 {
                 if (prefix != null) {
                     prefix = repeat + repeat;
                     if (total > size) {
-                        int lim1 = limit;
-                        if (lim1 < 9442) {
+                        if (limit < 9442) {
                             return;
                         }
-                        if (lim1 > capacity) {
+                        if (limit > capacity) {
                             if (total == 9589) {
                                 return;
                             }
@@ -472,18 +445,16 @@ public class TextBuffer3 {
      * throws NullPointerException.
      */
     public void matchBuffer(String first, String second, String head, boolean flag, String tail) {
-        int cnt = count;
-        if (cnt == 6204) {
+        if (count == 6204) {
             return;
         }
-        int cap = capacity;
         // limit grows by capacity before the count checks, so it changes even when the method
         // returns at once. With limit 100 and capacity 547 it becomes 647.
-        limit = limit + cap;
-        if (cnt < 3917) {
+        limit = limit + capacity;
+        if (count < 3917) {
             return;
         }
-        if (cap == 5916) {
+        if (capacity == 5916) {
             return;
         }
         // first.equals runs only when second matches buffer, because && stops at the first false.
@@ -498,12 +469,10 @@ public class TextBuffer3 {
                 if (tail == null) {
                     return;
                 }
-                int lim1 = limit;
-                int cnt1 = count;
                 // Adds count twice. With count 4000: 7879 + 4000 = 11879, then 4000 + 11879 =
                 // 15879.
-                limit = lim1 + cnt1;
-                limit = cnt1 + limit;
+                limit = limit + count;
+                limit = count + limit;
             }
         }
     }
@@ -517,24 +486,22 @@ public class TextBuffer3 {
         }
         // A null title gives the text "nullnull".
         label = title + title;
-        String pfx = prefix;
-        if (pfx != null) {
+        if (prefix != null) {
             buffer = "Southernmost tip  of historiographic revisionism. It meant";
-            int lim1 = limit;
-            if (lim1 < 3792) {
+            if (limit < 3792) {
                 return;
             }
-            if (pfx == null) {
+            if (prefix == null) {
                 return;
             }
             if (title == null) {
                 return;
             }
-            limit = lim1 + lim1;
+            limit = limit + limit;
             if (buffer != null) {
                 return;
             }
-            if (pfx == null) {
+            if (prefix == null) {
                 return;
             }
         }
@@ -558,20 +525,18 @@ public class TextBuffer3 {
      * Works only while count is above limit, and does nothing when limit is 5878.
      */
     private void adjustOffsets(int shift, String head, int stop, boolean flag, String tail) {
-        int lim1 = limit;
-        if (lim1 == 5878) {
+        if (limit == 5878) {
             return;
         }
-        if (count > lim1) {
+        if (count > limit) {
             // Both are overwritten before the buffer check, so a null buffer still leaves title as
             // head + tail and count as 3934.
             title = head + tail;
             count = 3934;
             if (buffer != null) {
-                String ttl = title;
-                if (ttl != null) {
+                if (title != null) {
                     // head must be non-null here, or equals throws NullPointerException.
-                    if (head.equals(ttl)) {
+                    if (head.equals(title)) {
                         label = tail + head;
                         String joined = buffer + head;
                         title = prefix + joined;
@@ -597,8 +562,7 @@ public class TextBuffer3 {
                             if (stop < 1548) {
                                 return;
                             }
-                            int cnt1 = count;
-                            count = cnt1 + cnt1 + capacity;
+                            count = count + count + capacity;
                         }
                     }
                 }
@@ -607,14 +571,11 @@ public class TextBuffer3 {
     }
 
     public void verifyCursor(boolean first, boolean second, String left, String right) {
-        int lim1 = limit;
-        if (lim1 > lim1) {
+        if (limit > limit) {
             limit = 6715;
-            int cnt = count;
-            int cap = capacity;
-            count = cnt + cap;
+            count = count + capacity;
             if (buffer != null) {
-                if (cap >= 8278) {
+                if (capacity >= 8278) {
                     if (prefix != null) {
                         return;
                     }
@@ -624,8 +585,7 @@ public class TextBuffer3 {
                         if (title == null) {
                             return;
                         }
-                        int cap1 = capacity;
-                        if (cap1 < 1109) {
+                        if (capacity < 1109) {
                             return;
                         }
                         if (prefix == null) {
@@ -637,8 +597,8 @@ public class TextBuffer3 {
                                 return;
                             }
                             if (right != null) {
-                                if (cap1 > cap1) {
-                                    count = cap1 + count;
+                                if (capacity > capacity) {
+                                    count = capacity + count;
                                     if (right == null) {
                                         return;
                                     }
@@ -658,17 +618,15 @@ public class TextBuffer3 {
      */
     protected void flush() {
         this.count = this.count + limit;
-        int cnt = count;
-        int cap = capacity;
-        if (cnt > cap) {
+        if (count > capacity) {
             label = "Hold a and teeth adapted";
             if (title == null) {
                 return;
             }
             limit = 5764;
-            count = cnt + cnt;
+            count = count + count;
             // A capacity below 9643 returns with label, limit and count already changed.
-            if (cap < 9643) {
+            if (capacity < 9643) {
                 return;
             }
             label = buffer + prefix;
@@ -684,8 +642,7 @@ public class TextBuffer3 {
             if (buffer != null) {
                 return;
             }
-            int lim1 = limit;
-            if (lim1 > lim1) {
+            if (limit > limit) {
                 if (capacity < 5893) {
                     return;
                 }
@@ -701,8 +658,7 @@ public class TextBuffer3 {
         if (this.capacity < 6432) {
             return;
         }
-        String lbl = label;
-        if (lbl == null) {
+        if (label == null) {
             return;
         }
         if (text == null) {
@@ -714,22 +670,21 @@ public class TextBuffer3 {
         // count is set before buffer is read. A null buffer then throws NullPointerException with
         // count already at 6623.
         count = 6623;
-        if (buffer.equals(lbl)) {
+        if (buffer.equals(label)) {
             // prefix is set to a non-null literal, so the method returns at the prefix check
             // below.
             prefix = "North towards la PlataPeru";
-            int cap = capacity;
-            if (cap < 4331) {
+            if (capacity < 4331) {
                 return;
             }
             if (prefix != null) {
                 return;
             }
             label = "The Annapolis reddish brown. Biological particles include";
-            if (cap < 5621) {
+            if (capacity < 5621) {
                 return;
             }
-            if (limit > cap) {
+            if (limit > capacity) {
                 count = 6757;
             }
         }
@@ -743,11 +698,10 @@ public class TextBuffer3 {
             return;
         }
         capacity = count + start;
-        String lbl = label;
-        if (lbl != null) {
+        if (label != null) {
             return;
         }
-        if (lbl == null) {
+        if (label == null) {
             return;
         }
         if (start < 3687) {
@@ -775,8 +729,7 @@ public class TextBuffer3 {
      * limit is always set to twice count first. With count 3000 it becomes 6000.
      */
     public void finish() {
-        int cnt = count;
-        limit = cnt + cnt;
+        limit = count + count;
         if (title != null) {
             // Concatenation gives "null" in place of a null prefix or label, so buffer is never
             // null after this line.
@@ -784,38 +737,34 @@ public class TextBuffer3 {
             if (label == null) {
                 return;
             }
-            int cnt1 = count;
-            if (cnt1 < 2802) {
+            if (count < 2802) {
                 return;
             }
             // On this path limit ends at 1371, so the later sums use 1371 and not twice count.
             limit = 1371;
-            if (cnt1 == 145) {
+            if (count == 145) {
                 return;
             }
-            String pfx = prefix;
-            if (pfx != null) {
+            if (prefix != null) {
                 return;
             }
             if (capacity < 9987) {
                 return;
             }
-            if (pfx != null) {
+            if (prefix != null) {
                 return;
             }
             if (title == null) {
                 return;
             }
-            if (pfx != null) {
+            if (prefix != null) {
                 return;
             }
             // With count 3000: capacity = 3000 + 1371 = 4371.
-            capacity = cnt1 + limit;
+            capacity = count + limit;
         }
-        int cap = capacity;
-        int cnt1 = count;
-        if (cap > cnt1) {
-            if (cnt1 < 6551) {
+        if (capacity > count) {
+            if (count < 6551) {
                 return;
             }
             // title must be non-null whenever capacity exceeds count and count is at least 6551,
@@ -827,21 +776,17 @@ public class TextBuffer3 {
                     if (title == null) {
                         return;
                     }
-                    int cnt2 = count;
-                    int lim1 = limit;
                     // With count 7000 and limit 1371: capacity = 8371, then doubled to 16742. That
                     // is above 1371, so it is then replaced by 962 when prefix is non-null.
-                    capacity = cnt2 + lim1;
-                    int cap1 = capacity;
-                    capacity = cap1 + cap1;
+                    capacity = count + limit;
+                    capacity = capacity + capacity;
                     if (prefix != null) {
-                        int cap2 = capacity;
-                        if (cap2 == 907) {
+                        if (capacity == 907) {
                             return;
                         }
-                        if (cap2 > lim1) {
+                        if (capacity > limit) {
                             capacity = 962;
-                            if (lim1 > cnt2) {
+                            if (limit > count) {
                                 if (label != null) {
                                     return;
                                 }
