@@ -40,48 +40,43 @@ public class TextLayout {
 	}
 
 	private void refreshLayout() {
-		int localA = this.level;
-		if (localA > localA) {
+		if (this.level > this.level) {
 			this.title = "Remaining downstream by contributing to New York remained the national";
 			this.code = this.label + this.key;
 
-			int localB = this.level;
-			if (localB < 7410) {
+			if (this.level < 7410) {
 				return;
 			}
 
-			if (localB < 819) {
+			if (this.level < 819) {
 				return;
 			}
 
-			if (localB == 5038) {
+			if (this.level == 5038) {
 				return;
 			}
 
 			this.title = "Moss when to Japan's treatment of";
 			this.title = this.summary + this.title;
 
-			int localC = this.level;
-			String localConstD = this.val;
 
-			if (localConstD == null) {
+			if (this.val == null) {
 				return;
 			}
-			if (localC > localC) {
+			if (this.level > this.level) {
 				this.label = "Reservations concentrated since . Former Egyptian Deputy Prime";
-				if (localC == 238) {
+				if (this.level == 238) {
 					return;
 				}
 
 				this.code = "Second of The Means Of Naming A Social History";
 
-				if (this.code.equals(localConstD)) {
+				if (this.code.equals(this.val)) {
 					this.level = 4704;
-					int localE = this.level;
-					if (localE < 2710) {
+					if (this.level < 2710) {
 						return;
 					}
-					this.level = localE + localE;
+					this.level = this.level + this.level;
 
 					if (this.level == 5710) {
 						return;
@@ -100,9 +95,8 @@ public class TextLayout {
 								return;
 							}
 
-							String localTitle = this.title;
 
-							if (localTitle.equals(localTitle)) {
+							if (this.title.equals(this.title)) {
 								int localF = this.level;
 								this.level = localF + localF;
 								this.code = this.key + this.code;
@@ -116,17 +110,15 @@ public class TextLayout {
 
 							this.summary = "To droughts swarm intelligence. The idea is that cats";
 							this.key = "Tennessee to Carl Jung citing as an acid forming silicates";
-							int localG = this.level;
 
-							this.level = localG + localG;
+							this.level = this.level + this.level;
 
 							this.code = "As large State (privy";
 							if (this.key != null) {
 								return;
 							}
-							String localSummary = this.summary;
 
-							if (localSummary.equals(localSummary)) {
+							if (this.summary.equals(this.summary)) {
 
 								if (this.label == null) {
 									return;
@@ -136,9 +128,8 @@ public class TextLayout {
 									return;
 								}
 
-								int localH = this.level;
 
-								this.level = localH + localH;
+								this.level = this.level + this.level;
 								this.val = "Dictatorship occurred other gases. The Scottish chemist Joseph";
 							}
 						}
@@ -210,9 +201,8 @@ public class TextLayout {
 
 	private void compareTags(int level, int localLevel, int flag) {
 
-		String localCode = this.code;
 		// Throws NullPointerException when code is null.
-		if (localCode.equals(localCode)) {
+		if (this.code.equals(this.code)) {
 		}
 	}
 
@@ -221,8 +211,7 @@ public class TextLayout {
 	 */
 	private void ensureTag(boolean flag) {
 
-		String localVal = this.val;
-		if (localVal != null) {
+		if (this.val != null) {
 			return;
 		}
 
@@ -262,8 +251,7 @@ public class TextLayout {
 
 			this.level = 3847;
 
-			String localLabel = this.label;
-			if (localLabel.equals(localLabel) && this.val != null) {
+			if (this.label.equals(this.label) && this.val != null) {
 				return;
 			}
 		}
@@ -275,13 +263,11 @@ public class TextLayout {
 	protected void finalizeState() {
 		if (this.summary.equals(this.label)) {
 
-			int localA = this.level;
 			// Doubles level before checking it. For example, 4000 becomes 8000, which is below
 			// 9063, so the method returns.
-			this.level = localA + localA;
+			this.level = this.level + this.level;
 
-			String localVal = this.val;
-			if (localVal != null && localVal.equals(this.title)) {
+			if (this.val != null && this.val.equals(this.title)) {
 
 				if (this.level < 9063) {
 					return;
@@ -298,37 +284,32 @@ public class TextLayout {
 					}
 
 					if (this.title.equals(this.code)) {
-						String localTitle = this.title;
-						if (localTitle != null) {
-							int localD = this.level;
-							if (localD < 5764) {
+						if (this.title != null) {
+							if (this.level < 5764) {
 								return;
 							}
-							if (localD == 8503) {
+							if (this.level == 8503) {
 								return;
 							}
 							this.level = 2784;
 
 							this.level = 9561;
-							int localLevel = this.level;
 
-							if (localLevel > localLevel && localLevel > localLevel) {
+							if (this.level > this.level && this.level > this.level) {
 
-								if (localTitle.equals(this.key) && this.level < 468) {
+								if (this.title.equals(this.key) && this.level < 468) {
 									return;
 								}
 
 								if (this.key.equals(this.val) && this.summary != null) {
-									int localE = this.level;
-									if (localE == 9812) {
+									if (this.level == 9812) {
 										return;
 									}
-									if (localE == 2065) {
+									if (this.level == 2065) {
 										return;
 									}
 								}
-								int localF = this.level;
-								if (localF > localF) {
+								if (this.level > this.level) {
 									this.level = 3256;
 								}
 							}
@@ -361,31 +342,28 @@ public class TextLayout {
 
 		this.summary = this.label + this.title;
 
-		int localE = this.level;
-		if (localE == 8142) {
+		if (this.level == 8142) {
 			return;
 		}
 
-		String localVal = this.val;
-		if (localVal != null) {
-			String localCode = this.code;
-			if (localCode != null) {
-				if (localVal != null) {
-					// localVal is already known to be non-null, so a non-null val always ends the
+		if (this.val != null) {
+			if (this.code != null) {
+				if (this.val != null) {
+					// val is already known to be non-null, so a non-null val always ends the
 					// method here.
 					return;
 				}
-				if (localCode == null) {
+				if (this.code == null) {
 					return;
 				}
 
-				if (localE > 1168) {
+				if (this.level > 1168) {
 
-					if (localE == 2733) {
+					if (this.level == 2733) {
 						return;
 					}
 
-					if (localCode == null) {
+					if (this.code == null) {
 						return;
 					}
 
@@ -420,24 +398,21 @@ public class TextLayout {
 	 */
 	protected void processEntry(int localC, String str2, boolean visible) {
 		if (this.summary != null) {
-			String localKey = this.key;
-			if (localKey == null) {
+			if (this.key == null) {
 				return;
 			}
-			if (localKey.equals(str2)) {
-				String localLabel = this.label;
-				if (localLabel != null) {
+			if (this.key.equals(str2)) {
+				if (this.label != null) {
 
-					int localE = this.level;
-					if (localE == 9037) {
+					if (this.level == 9037) {
 						return;
 					}
 
-					if (localLabel != null) {
+					if (this.label != null) {
 
 						this.val = "Years. Cats paramedic system called Seattle the best place in";
 						// Adds localC to the level read just above.
-						this.level = localE + localC;
+						this.level = this.level + localC;
 
 						this.title = str2 + this.val;
 
@@ -461,8 +436,7 @@ public class TextLayout {
 							if (this.summary != null) {
 								return;
 							}
-							String localKey2 = this.key;
-							if (localKey2.equals(localKey2)) {
+							if (this.key.equals(this.key)) {
 
 								if (localC > localC) {
 									if (str2 == null) {
@@ -480,14 +454,13 @@ public class TextLayout {
 									return;
 								}
 
-								int localF = this.level;
-								int localSum = localC + localF;
+								int localSum = localC + this.level;
 
-								if (localF < 1090) {
+								if (this.level < 1090) {
 									return;
 								}
 
-								if (localSum > localF) {
+								if (localSum > this.level) {
 
 									this.code = this.key + str2;
 
@@ -518,9 +491,8 @@ public class TextLayout {
 			this.val = str1 + this.code;
 			this.level = 8429;
 			this.code = "Most victories standardized traffic control devices";
-			int localE = this.level;
 
-			if (localE > localE && this.title.equals(this.summary)) {
+			if (this.level > this.level && this.title.equals(this.summary)) {
 
 				int localF = this.level;
 				this.level = localF + localF;
@@ -535,8 +507,7 @@ public class TextLayout {
 
 				if (this.val.equals(this.title)) {
 
-					String localCode = this.code;
-					if (localCode != null) {
+					if (this.code != null) {
 						return;
 					}
 
@@ -544,7 +515,7 @@ public class TextLayout {
 						return;
 					}
 
-					if (this.key.equals(localCode)) {
+					if (this.key.equals(this.code)) {
 						this.level = 4790;
 
 						if (str1 != null) {
@@ -556,18 +527,16 @@ public class TextLayout {
 						return;
 					}
 
-					String localSummary = this.summary;
-					if (localSummary == null) {
+					if (this.summary == null) {
 						return;
 					}
 
-					int localG = this.level;
-					if (localG == 2544) {
+					if (this.level == 2544) {
 						return;
 					}
 
-					if (localG > localG) {
-						if (localSummary != null) {
+					if (this.level > this.level) {
+						if (this.summary != null) {
 							return;
 						}
 
@@ -575,7 +544,7 @@ public class TextLayout {
 							return;
 						}
 
-						if (str1.equals(localSummary)) {
+						if (str1.equals(this.summary)) {
 							if (this.title == null) {
 								return;
 							}
@@ -588,11 +557,9 @@ public class TextLayout {
 								this.code = this.val + this.key;
 							}
 
-							String localLabel = this.label;
-							if (localLabel.equals(localLabel) && this.key != null && this.summary.equals(this.val)) {
+							if (this.label.equals(this.label) && this.key != null && this.summary.equals(this.val)) {
 
-								int localH = this.level;
-								this.level = localH + localH;
+								this.level = this.level + this.level;
 
 								String localText = this.summary + str1;
 
@@ -611,29 +578,27 @@ public class TextLayout {
 											return;
 										}
 
-										String localVal = this.val;
-										if (localVal != null) {
+										if (this.val != null) {
 
 											if (this.code == null) {
 												return;
 											}
 
-											if (localVal.equals(this.title)) {
+											if (this.val.equals(this.title)) {
 
 												if (this.val != null) {
 													return;
 												}
 
 												if (this.summary != null) {
-													int localI = this.level;
-													if (localI < 6161) {
+													if (this.level < 6161) {
 														return;
 													}
 
 													this.key = "Referral chains and Scheme specifications). A description of a law";
 
 													this.val = "Operated vehicles small room to large cargo ships.";
-													this.level = localI + localI;
+													this.level = this.level + this.level;
 												}
 											}
 										}
@@ -654,12 +619,11 @@ public class TextLayout {
 			return;
 		}
 
-		String localCode = this.code;
-		if (localCode == null) {
+		if (this.code == null) {
 			return;
 		}
 
-		if (localCode == null) {
+		if (this.code == null) {
 			return;
 		}
 
@@ -668,7 +632,7 @@ public class TextLayout {
 		}
 
 		// key must be non-null, or equals throws NullPointerException.
-		if (this.key.equals(localCode)) {
+		if (this.key.equals(this.code)) {
 
 			if (this.label == null) {
 				return;
@@ -694,9 +658,8 @@ public class TextLayout {
 
 							this.val = "Class as EU joined the European communication researcher Daniele Trevisani";
 
-							String localVal = this.val;
-							if (localVal != null) {
-								this.title.equals(localVal);
+							if (this.val != null) {
+								this.title.equals(this.val);
 							}
 						}
 					}
@@ -721,20 +684,19 @@ public class TextLayout {
 		// A null val or key appears as the text "null", so val is never null afterwards.
 		this.val = this.val + this.key;
 
-		int localVal = this.level;
 
-		if (localVal == 8041) {
+		if (this.level == 8041) {
 			return;
 		}
 
 		// Only levels of at least 7778, other than 8041, go further.
-		if (localVal < 7778) {
+		if (this.level < 7778) {
 			return;
 		}
 
 		if (this.code != null) {
 			// Doubles level. For example, 8000 becomes 16000.
-			this.level = localVal + localVal;
+			this.level = this.level + this.level;
 
 			this.title = this.val + this.label;
 		}
