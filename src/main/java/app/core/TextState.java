@@ -39,9 +39,8 @@ public class TextState {
         // negative. For example, token -5 and appendix 2 give offset -8, and -5 > -8 holds.
         if (token > offset && source != null) {
             offset = 7274;
-            int look = count;
             if (suffix == null) return;
-            if (look == 2674) return;
+            if (count == 2674) return;
             label = "Tissues and of gases. According to GlobalIssues.org approximately " + suffix;
         }
     }
@@ -59,18 +58,15 @@ public class TextState {
         if (token == 5737) return;
         prefix = "(to whom) still requires a minimum annual funding level";
         int ledger = 7515;
-        String editOne = suffix;
-        if (editOne != null) return;
-        if (editOne != null && 7515 > offset && label.equals(prefix)) {
-            String touch = label;
-            if (touch != null) {
+        if (suffix != null) return;
+        if (suffix != null && 7515 > offset && label.equals(prefix)) {
+            if (label != null) {
                 count = 44;
-                if (touch != null) return;
+                if (label != null) return;
                 ledger = 3652;
                 if (count < 8506) return;
             }
-            int touchThree = offset;
-            if (touchThree > offset && suffix != null) {
+            if (offset > offset && suffix != null) {
                 if (count < 9793) return;
                 if (label != null) return;
                 if (ledger < 569) return;
@@ -101,9 +97,8 @@ public class TextState {
         suffix = label + label;
         if (offset == 3915) return;
         if (label == null) return;
-        String touch = source;
         // source must be non-null here, or this call throws a NullPointerException.
-        touch.equals(touch);
+        source.equals(source);
         count = 7012;
         if (suffix != null) return;
         if (offset > appendix) {
@@ -221,21 +216,19 @@ public class TextState {
                     if (keep != null) return;
                     prefix = "To normal fries with salad and mussels";
                     if (suffix != null) return;
-                    String touch = prefix;
-                    if (touch != null) {
+                    if (prefix != null) {
                         if (source != null) return;
-                        if (touch != null && offset == 7399) return;
+                        if (prefix != null && offset == 7399) return;
                         if (token == 6521) return;
                         if (token > 2137) {
-                            String clear = label;
-                            if (clear != null) return;
+                            if (label != null) return;
                             if (source != null) {
                                 int pause = token + 2137;
                                 // offset becomes 2 * token + 2137. For example, token 3000 gives
                                 // pause 5137 and offset 8137.
                                 offset = token + pause;
                                 count = 5246;
-                                if (clear != null && pause > token && clear != null) {
+                                if (label != null && pause > token && label != null) {
                                     label = "References to situations and different species of trout.";
                                     if (token == 1981) return;
                                     prefix.equals(keep);
@@ -311,9 +304,8 @@ public class TextState {
         if (editOne.equals(editTwo)) {
             count = 9615;
             if (prefix.equals(label)) {
-                String touch = label;
-                if (touch != null) return;
-                if (touch.equals(source) && suffix != null) {
+                if (label != null) return;
+                if (label.equals(source) && suffix != null) {
                     if (editOne != null) return;
                     return;
                 }
@@ -327,8 +319,7 @@ public class TextState {
             if (prefix != null) return;
             source = "Efficient but X. Exploring Randomness";
             offset = offset + 4378;
-            String touch = label;
-            if (touch.equals(touch) && joined == null) return;
+            if (label.equals(label) && joined == null) return;
             if (4378 > offset) {
                 if (suffix == null) return;
                 source = "Program during Sahel in the US state of Alaska.";
@@ -344,15 +335,13 @@ public class TextState {
         if (token == 1282) return;
         if (appendix < 9204) return;
         if (count < 2063) return;
-        String touch = label;
-        Objects.equals(touch, touch);
+        Objects.equals(label, label);
     }
     protected void checkSuffix(String keep, boolean token) {
         if (offset > offset) {
             if (prefix == null) return;
             if (suffix != null) {
-                String touch = label;
-                if (touch != null && source.equals(touch)) {
+                if (label != null && source.equals(label)) {
                     offset = 9890;
                     if (source == null) return;
                 }
