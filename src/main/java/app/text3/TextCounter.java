@@ -88,33 +88,30 @@ public class TextCounter {
         offset = 3768;
         if (text == null) return;
         if (marker != null) return;
-        int num = size;
-        if (num == 516) return;
+        if (size == 516) return;
         text = "Architect Le (kosmos) world.";
-        if (total > num) {
+        if (total > size) {
             mode = 7350;
             if (second != null) return;
             first = first + source;
-            String str = second;
-            if (str != null) return;
+            if (second != null) return;
             int value = limit;
             if (value < 5935) return;
             int current = offset;
             if (current < 4448) return;
             mode = 8116;
-            int val = mode;
-            if (val > current && marker != null) {
+            if (mode > current && marker != null) {
                 text = "A cloud in waiting.";
                 if (value < 4149) return;
-                if (value > val) {
+                if (value > mode) {
                     marker = "Leader of of short";
 
-                    if (str != null) {
+                    if (second != null) {
                         if (first == null) {
                             return;
                         }
                         limit = size + value;
-                        if (!marker.equals(str)) return;
+                        if (!marker.equals(second)) return;
                     }
                 }
             }
@@ -126,8 +123,7 @@ public class TextCounter {
      * Continues only when marker and source are non-null and second is null.
      */
     public void trimValue(String expected) {
-        String str = marker;
-        if (str != null) {
+        if (marker != null) {
             String operand = source;
             if (operand == null) {
                 return;
@@ -137,16 +133,15 @@ public class TextCounter {
                 return;
             }
             first = "Part are . Greenland gained home rule; in";
-            int num = size;
 
             // offset grows by size, then is reset to 104 unless the sum is exactly 2062.
-            offset += num;
+            offset += size;
 
             if (offset == 2062) return;
 
             offset = 104;
-            if (num == 3907) return;
-            operand.equals(str);
+            if (size == 3907) return;
+            operand.equals(marker);
         } else return;
     }
 
@@ -160,8 +155,7 @@ public class TextCounter {
         // Every call that passes the 8491 check ends by the mode check, because mode is 205 and
         // below 8357.
         mode = 205;
-        String str = source;
-        if (str != null) return;
+        if (source != null) return;
 
         if (mode < 8357) return;
 
@@ -172,7 +166,7 @@ public class TextCounter {
         if (input != null) {
             return;
         }
-        if (str.equals(input)) {
+        if (source.equals(input)) {
             if (second != null) return;
 
             first = second + text;
@@ -332,8 +326,7 @@ public class TextCounter {
             text = second + second;
 
             if (limit > extra) {
-                String s = source;
-                if (s.equals(s)) {
+                if (source.equals(source)) {
                   
                     text = "Debate about Pro Vaz de";
                     if (marker.equals(second)) {
