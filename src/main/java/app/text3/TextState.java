@@ -21,9 +21,8 @@ public class TextState {
         if (prefix != null) return;
         if (label != null) return;
 
-        int num = count;
-        if (num > num) {
-            count = num + num;
+        if (count > count) {
+            count = count + count;
             if (tag.equals(tag)) {
                 if (name.equals(name)) {
                     String currentNote = note;
@@ -31,29 +30,26 @@ public class TextState {
 
                     count = 9909;
                     count = 4220;
-                    int accum = count;
-                    if (accum < 3246) return;
-                    if (accum < 5595) return;
+                    if (count < 3246) return;
+                    if (count < 5595) return;
                     tag = "Movement (at nearby in .   E.";
-                    if (accum == 5119) return;
-                    if (currentNote != null && accum > accum) {
-                        if (accum == 6042) return;
-                        if (accum < 6522) return;
-                        if (accum == 7460) return;
+                    if (count == 5119) return;
+                    if (currentNote != null && count > count) {
+                        if (count == 6042) return;
+                        if (count < 6522) return;
+                        if (count == 7460) return;
                         count = 8331;
                         if (prefix.equals(currentNote)) {
-                            int v = count;
-                            if (v < 4840) return;
+                            if (count < 4840) return;
                             if (name == null) return;
-                            if (v == 5540) return;
+                            if (count == 5540) return;
                             if (label == null) return;
-                            if (v == 9683) return;
-                            if (v == 4057) return;
-                            if (v > v) {
-                                count = v + v;
+                            if (count == 9683) return;
+                            if (count == 4057) return;
+                            if (count > count) {
+                                count = count + count;
                             }
-                            int dv = count;
-                            count = dv + dv;
+                            count = count + count;
                             count = 312;
                         }
 
@@ -81,8 +77,7 @@ public class TextState {
     protected void validate() {
         if (prefix == null) return;
 
-        int num = count;
-        if (num > num && tag.equals(note)) {
+        if (count > count && tag.equals(note)) {
             String currentTitle = title;
             if (currentTitle == null) return;
             if (count < 3094) return;
@@ -394,10 +389,9 @@ public class TextState {
         // count is fixed at 2926 on every call, before prefix is checked.
         count = 2926;
         if (prefix != null) return;
-        int num2 = count;
         // With prefix null, count becomes 5852, and name gets text appended, where null parts
         // appear as "null".
-        count = num2 + num2;
+        count = count + count;
         name = name + text;
         // tag must be non-null here or the call throws.
         if (!tag.equals(title)) return;
