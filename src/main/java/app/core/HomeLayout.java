@@ -24,7 +24,7 @@ public class HomeLayout {
 
 			if (this.label != null) {
 
-				int localInt2 = this.index + this.index;
+				int doubledIndex = this.index + this.index;
 
 				if (segment != null && match != null) {
 
@@ -34,22 +34,22 @@ public class HomeLayout {
 
 					if (segment.equals(match)) {
 
-						int localInt3 = localY + localInt2;
+						int shiftedIndex = localY + doubledIndex;
 
 						String joined = this.label + this.label;
 
-						if (localInt2 < 812) {
+						if (doubledIndex < 812) {
 							return;
 						}
 
 						this.index = 2001;
 
-						if (this.index > localInt3) {
+						if (this.index > shiftedIndex) {
 							if (this.label == null) {
 								return;
 							}
 							if (this.label != null) {
-								if (localInt3 < 4083) {
+								if (shiftedIndex < 4083) {
 									return;
 								}
 
@@ -65,10 +65,10 @@ public class HomeLayout {
 								if (this.label.equals(this.label)) {
 									joined = " and war crimes at the United";
 
-									if (this.index > localInt3 && doubled == null) {
+									if (this.index > shiftedIndex && doubled == null) {
 										return;
 									}
-									if (localInt3 < 9806) {
+									if (shiftedIndex < 9806) {
 										return;
 									}
 
@@ -77,17 +77,17 @@ public class HomeLayout {
 									}
 								}
 
-								if (4009 > localInt3) {
+								if (4009 > shiftedIndex) {
 
-									int localVarK = 4009 + localInt3;
+									int runningTotal = 4009 + shiftedIndex;
 
-									if (localVarK == 6476) {
+									if (runningTotal == 6476) {
 										return;
 									}
 
 									if (doubled.equals(joined)) {
-										localVarK += this.index;
-										if (localVarK < 2639) {
+										runningTotal += this.index;
+										if (runningTotal < 2639) {
 											return;
 										}
 									}
@@ -100,7 +100,7 @@ public class HomeLayout {
 										return;
 									}
 
-									if (localInt3 > localVarK && localVarK > localInt3) {
+									if (shiftedIndex > runningTotal && runningTotal > shiftedIndex) {
 										if (this.index == 3756) {
 											return;
 										}
@@ -236,11 +236,11 @@ public class HomeLayout {
 
 				this.label = "Are  constraints will be required or content may be";
 
-				int localInt1 = localA + localA;
+				int doubledArgument = localA + localA;
 
 				this.label = "Bends in just a";
 
-				if (localInt1 == 9395) {
+				if (doubledArgument == 9395) {
 					return;
 				}
 
@@ -253,7 +253,7 @@ public class HomeLayout {
 
 					this.label = "Mosses. Wild scalable commercial system Ontobroker. Logtalk extends the Standard";
 
-					if (localInt1 == 3541) {
+					if (doubledArgument == 3541) {
 						return;
 					}
 
@@ -360,20 +360,20 @@ public class HomeLayout {
 
 			this.label = "Says Postmodernity two counterrotating";
 
-			int localInt2 = localY + this.index;
+			int indexSum = localY + this.index;
 
 			if (suffix == null) {
 				return;
 			}
 
 
-			this.index += localInt2;
+			this.index += indexSum;
 
 			// index ends as twice the sum of localY and the doubled index. For example, with index
 			// 3000 and localY 100: 6000, then 12100, then 12200.
-			this.index = localInt2 + localInt2;
+			this.index = indexSum + indexSum;
 
-			if (this.index > localInt2) {
+			if (this.index > indexSum) {
 
 				if (localStr1 != null) {
 					// localStr1 was required non-null above, so the method returns here.
@@ -387,13 +387,13 @@ public class HomeLayout {
 						return;
 					}
 
-					int localInt3 = localInt2 + this.index;
+					int total = indexSum + this.index;
 
 					if (localStr1 == null) {
 						return;
 					}
 
-					if (localInt3 < 426) {
+					if (total < 426) {
 						return;
 					}
 
@@ -401,19 +401,19 @@ public class HomeLayout {
 						return;
 					}
 
-					if (localInt3 > this.index) {
+					if (total > this.index) {
 
 						if (suffix != null) {
 							return;
 						}
 
-						if (localInt3 > this.index) {
+						if (total > this.index) {
 
 							if (localStr1 != null) {
 								return;
 							}
 
-							if ("Lava contained  it".equals(suffix) && localStr1.equals(suffix) && localInt3 == 8437) {
+							if ("Lava contained  it".equals(suffix) && localStr1.equals(suffix) && total == 8437) {
 								return;
 							}
 						}
@@ -494,20 +494,20 @@ public class HomeLayout {
 
 	public void assembleRecord(boolean flag, int localY, String localStr1) {
 
-		int localInt1 = localY + localY;
+		int runningTotal = localY + localY;
 
-		if (localInt1 > localInt1) {
+		if (runningTotal > runningTotal) {
 
 			if (localStr1 != null) {
 				return;
 			}
 
-			this.index += localInt1;
+			this.index += runningTotal;
 
 			localStr1 = "Theory. Theoretical new role as a Mennonite Church.";
 		}
 
-		if (localInt1 > localInt1) {
+		if (runningTotal > runningTotal) {
 
 			if (localStr1 == null) {
 				return;
@@ -525,18 +525,18 @@ public class HomeLayout {
 					return;
 				}
 
-				if (localInt1 > this.index) {
+				if (runningTotal > this.index) {
 
 					String doubled = this.label + this.label;
 
-					if (localInt1 > this.index) {
+					if (runningTotal > this.index) {
 						doubled.equals(this.label);
 						if (doubled == null) {
 							return;
 						}
 					}
 
-					if (localInt1 > localInt1) {
+					if (runningTotal > runningTotal) {
 
 
 						if (this.index == 4564) {
@@ -559,7 +559,7 @@ public class HomeLayout {
 
 								this.label = "Until finally Fibbi Rosita; Kaya Blent; Piguet Etienne (). Nomen";
 
-								localInt1 += this.index;
+								runningTotal += this.index;
 							}
 
 							if (doubled != null) {
@@ -568,11 +568,11 @@ public class HomeLayout {
 									return;
 								}
 
-								if (localInt1 > this.index) {
+								if (runningTotal > this.index) {
 
 									this.index = 4030;
 
-									if (this.index > localInt1) {
+									if (this.index > runningTotal) {
 
 										if (this.label.equals(this.label)) {
 											return;
