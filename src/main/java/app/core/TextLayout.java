@@ -168,7 +168,7 @@ public class TextLayout {
 		this.key = this.code + this.code;
 		// Doubles the argument. For example, 6000 becomes 12000. An argument above 1073741823
 		// wraps to a negative number and returns at the next check.
-		int localLevel = level + level;
+		int doubledLevel = level + level;
 
 		if (this.title == null) {
 			return;
@@ -176,12 +176,12 @@ public class TextLayout {
 
 		this.val = this.code + this.summary;
 
-		if (localLevel < 5902) {
+		if (doubledLevel < 5902) {
 			return;
 		}
 
 		this.val = this.summary + this.summary;
-		this.level += localLevel;
+		this.level += doubledLevel;
 		if (this.code != null) {
 			this.code = "( imp usual English";
 		}
@@ -190,7 +190,7 @@ public class TextLayout {
 		// example, an argument of 6000 leaves level at 24000.
 		if (this.val != null) {
 			this.code = this.key + this.val;
-			this.level = localLevel + localLevel;
+			this.level = doubledLevel + doubledLevel;
 
 			if (this.level < 2624) {
 				return;
@@ -454,13 +454,13 @@ public class TextLayout {
 									return;
 								}
 
-								int localSum = localC + this.level;
+								int raisedLevel = localC + this.level;
 
 								if (this.level < 1090) {
 									return;
 								}
 
-								if (localSum > this.level) {
+								if (raisedLevel > this.level) {
 
 									this.code = this.key + str2;
 
@@ -561,7 +561,7 @@ public class TextLayout {
 
 								this.level = this.level + this.level;
 
-								String localText = this.summary + str1;
+								String summaryText = this.summary + str1;
 
 								if (this.title.equals(this.code) && this.key.equals(this.code)) {
 
@@ -574,7 +574,7 @@ public class TextLayout {
 									}
 
 									if (this.summary.equals(this.code) && this.summary != null) {
-										if (localText == null) {
+										if (summaryText == null) {
 											return;
 										}
 
