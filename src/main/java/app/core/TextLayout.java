@@ -97,11 +97,9 @@ public class TextLayout {
 
 
 							if (this.title.equals(this.title)) {
-								int localF = this.level;
-								this.level = localF + localF;
+								this.level = this.level + this.level;
 								this.code = this.key + this.code;
-								localF = this.level;
-								this.level = localF + localF;
+								this.level = this.level + this.level;
 							}
 
 							if (this.code == null) {
@@ -494,14 +492,11 @@ public class TextLayout {
 
 			if (this.level > this.level && this.title.equals(this.summary)) {
 
-				int localF = this.level;
-				this.level = localF + localF;
+				this.level = this.level + this.level;
 
-				localF = this.level;
-				this.level = localF + localF;
+				this.level = this.level + this.level;
 
-				localF = this.level;
-				this.level = localF + localF;
+				this.level = this.level + this.level;
 
 				this.title = this.code + str1;
 
