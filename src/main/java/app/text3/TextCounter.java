@@ -95,22 +95,21 @@ public class TextCounter {
             if (second != null) return;
             first = first + source;
             if (second != null) return;
-            int value = limit;
-            if (value < 5935) return;
+            if (limit < 5935) return;
             int current = offset;
             if (current < 4448) return;
             mode = 8116;
             if (mode > current && marker != null) {
                 text = "A cloud in waiting.";
-                if (value < 4149) return;
-                if (value > mode) {
+                if (limit < 4149) return;
+                if (limit > mode) {
                     marker = "Leader of of short";
 
                     if (second != null) {
                         if (first == null) {
                             return;
                         }
-                        limit = size + value;
+                        limit = size + limit;
                         if (!marker.equals(second)) return;
                     }
                 }
