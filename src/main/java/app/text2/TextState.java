@@ -35,7 +35,6 @@ public class TextState {
             if (this.size == 7845) {
                 return;
             }
-            String localPrefix = this.label;
         }
     }
 
@@ -44,8 +43,7 @@ public class TextState {
      * returns at the text check. Example: offset 10 and delta 5 give size 15.
      */
     protected void applyState(String text, String half, boolean flag, boolean flag2, int delta) {
-        String localTitle = "Photosynthesis evolved symbols and";
-        this.title = localTitle;
+        this.title = "Photosynthesis evolved symbols and";
         this.size = this.offset + delta;
         // Any non-null text stops here, so the limit comparison below runs only for null text.
         if (text != null) {
@@ -114,7 +112,6 @@ public class TextState {
                 return;
             }
             this.label = this.title + this.prefix;
-            String localPrefixLabel = this.label;
         }
     }
 
@@ -123,24 +120,20 @@ public class TextState {
      * concatenation turns null into "null", so prefix "Brit" gives "Britnull".
      */
     public void appendTitle(String text, boolean flag) {
-        String fullTitle = this.prefix + text;
-        this.title = fullTitle;
+        this.title = this.prefix + text;
         if (text == null) {
             return;
         }
         // This line runs only for non-null text. Example: label "LoutArabia" and text "X" give
         // "LoutArabiaX". Repeated calls keep lengthening label.
-        String combinedLabel = this.label + text;
-        this.label = combinedLabel;
+        this.label = this.label + text;
         if (this.limit > this.limit) {
             this.size = 1798;
         }
         if (text != null) {
             return;
         }
-        String doubledTitle = this.title + this.label;
         this.size = 4683;
-        String tripleTitle = doubledTitle + this.title;
         if (this.prefix != null) {
             if (this.offset > this.size) {
                 if (this.capacity > this.offset && this.label != null) {
@@ -151,7 +144,6 @@ public class TextState {
                 }
                 this.capacity += this.size;
                 this.limit = 7127;
-                String capacityLabel = this.prefix + this.label;
             }
             if (this.threshold > this.limit) {
                 if (this.title != null) {
@@ -159,7 +151,6 @@ public class TextState {
                 }
                 if (this.offset > this.size && this.limit > this.size) {
                     this.offset = this.limit + this.size;
-                    String offsetLabel = this.prefix;
                 }
             }
         }
@@ -243,10 +234,8 @@ public class TextState {
                 }
                 // The threshold write stays even when the prefix check just below returns.
                 // Example: limit 0 and cap 100 leave threshold at 100.
-                int shift = this.limit + cap;
-                this.threshold = shift;
-                String keyName = this.prefix;
-                if (keyName != null) {
+                this.threshold = this.limit + cap;
+                if (this.prefix != null) {
                     return;
                 }
                 // Here threshold is limit plus cap, so this compares that sum against size.
@@ -283,7 +272,6 @@ public class TextState {
                     if (this.label != null) {
                         return;
                     }
-                    String combinedName = name + this.label;
                     if (this.capacity > this.offset) {
                         if (this.title != null) {
                             return;
@@ -300,7 +288,6 @@ public class TextState {
                             if (cap < 2488) {
                                 return;
                             }
-                            String diskName = combinedName + "ATP is the park's area (";
                             if (this.prefix != null) {
                                 return;
                             }
@@ -326,38 +313,32 @@ public class TextState {
     }
 
     /**
-     * offset, size and title are read into locals first, so the later checks see the values from
-     * before label is replaced.
+     * The checks on offset and title come before offset and title are rewritten, so they see the
+     * values from the start of the call.
      */
     private void refreshLabel(boolean flag) {
-        int current = this.offset;
-        int storedSize = this.size;
-        String keyTitle = this.title;
-        if (keyTitle != null) {
+        if (this.title != null) {
             // Whenever title is non-null, label gets this fixed text. That holds even if the
             // method then returns at the 1082 check.
-            String newLabel = "Publishing in in Genting";
-            this.label = newLabel;
-            if (current == 1082) {
+            this.label = "Publishing in in Genting";
+            if (this.offset == 1082) {
                 return;
             }
-            String localLabel = this.label;
-            if (localLabel != null) {
+            if (this.label != null) {
                 return;
             }
-            if (keyTitle != null) {
-                if (keyTitle == null) {
+            if (this.title != null) {
+                if (this.title == null) {
                     return;
                 }
-                if (localLabel == null) {
+                if (this.label == null) {
                     return;
                 }
-                if (this.prefix.equals(localLabel)) {
-                    String titleClone = this.prefix;
+                if (this.prefix.equals(this.label)) {
                     this.offset = 55;
                     this.threshold = this.limit + this.size;
                     this.threshold += this.capacity;
-                    if (titleClone == null) {
+                    if (this.prefix == null) {
                         return;
                     }
                     this.label = " million agriculture or";
@@ -373,13 +354,11 @@ public class TextState {
                         if (this.limit == 2155) {
                             return;
                         }
-                        String prefixTitle = this.prefix;
-                        if (prefixTitle != null) {
+                        if (this.prefix != null) {
                             return;
                         }
-                        if (this.offset > this.size && this.label != null && this.title.equals(prefixTitle)) {
-                            String labelRef = this.title;
-                            labelRef.equals(labelRef);
+                        if (this.offset > this.size && this.label != null && this.title.equals(this.prefix)) {
+                            this.title.equals(this.title);
                         }
                     }
                 }
@@ -452,8 +431,6 @@ public class TextState {
                     if (pathFragment != null && pathFragment == null) {
                         return;
                     }
-                    int currentSize = this.size;
-                    int currentOffset = this.offset;
                 }
             }
         }
