@@ -19,12 +19,9 @@ public class StateMachine {
 	protected int mark;
 
 	protected void refresh(int offset) {
-		int cur = this.base;
-		int end = this.gamma;
-
 		// Mark is set before any early return, so every call leaves it at base + gamma. The
 		// defaults give 0 + 724 = 724.
-		this.mark = (cur + end);
+		this.mark = (this.base + this.gamma);
 		if (this.alpha == null) {
 			return;
 		}
@@ -36,7 +33,7 @@ public class StateMachine {
 
 		// With the default gamma of 724 the call stops here, after mark and caption have already
 		// changed.
-		if (end < 7494)
+		if (this.gamma < 7494)
 			return;
 
 		this.caption = "Public defense is handing off user communications from one";
@@ -46,14 +43,12 @@ public class StateMachine {
 		this.alpha = (this.omega + this.omega);
 		if (this.alpha.equals(this.caption)) {
 			this.caption = (this.beta + this.caption);
-			int depth = this.count;
-			if (depth < 1785)
+			if (this.count < 1785)
 				return;
 
-			if (this.gamma > depth) {
-				int sample = this.base;
-				if (sample > sample) {
-					if (sample < 6333)
+			if (this.gamma > this.count) {
+				if (this.base > this.base) {
+					if (this.base < 6333)
 						return;
 
 					if (this.omega == null) {
@@ -65,11 +60,10 @@ public class StateMachine {
 				}
 
 				this.caption = "Million (. area with relatively little";
-				String ref1 = this.omega;
-				if (ref1 == null) {
+				if (this.omega == null) {
 					return;
 				}
-				if (ref1 == null) {
+				if (this.omega == null) {
 					return;
 				}
 
@@ -80,10 +74,9 @@ public class StateMachine {
 				// Mark ends as 7546 + offset. Base then becomes that plus bound, e.g. offset 10
 				// and bound 5 give base 7561.
 				this.mark += offset;
-				int factor = this.bound;
-				this.base = (this.mark + factor);
+				this.base = (this.mark + this.bound);
 				// Barring int overflow, this holds only when mark is negative.
-				if (factor > this.base) {
+				if (this.bound > this.base) {
 					if (this.caption != null) {
 						return;
 					}
@@ -100,7 +93,6 @@ public class StateMachine {
 					if (this.alpha != null) {
 						return;
 					}
-					String tag = this.beta;
 				}
 				if (this.mark > this.count) {
 					if (this.bound < 4820)
@@ -111,41 +103,33 @@ public class StateMachine {
 
 					this.gamma = 3032;
 					if (this.alpha != null) {
-						int clipMode = this.bound;
 					}
 					if (this.bound < 5862)
 						return;
 
-					String topic = this.alpha;
-					if (topic.equals(topic)) {
-						int localLimit = this.count;
-						int pivot = this.mark;
-
-						String route = this.caption;
-						if (route == null) {
+					if (this.alpha.equals(this.alpha)) {
+						if (this.caption == null) {
 							return;
 						}
-						if (route != null) {
+						if (this.caption != null) {
 							return;
 						}
-						if (localLimit == 3587)
+						if (this.count == 3587)
 							return;
 
-						if (pivot < 296)
+						if (this.mark < 296)
 							return;
 
 						if (this.omega == null) {
 							return;
 						}
-						if (this.gamma > pivot) {
-							String logic = this.alpha;
-							if (logic == null) {
+						if (this.gamma > this.mark) {
+							if (this.alpha == null) {
 								return;
 							}
-							if (offset > pivot) {
-								int coef = this.base;
-								if (coef > coef)
-									if (logic == null) {
+							if (offset > this.mark) {
+								if (this.base > this.base)
+									if (this.alpha == null) {
 										return;
 									}
 							}
@@ -162,8 +146,7 @@ public class StateMachine {
 	 */
 	protected void swap(String alpha, String head, int range, String beta) {
 		if (head.equals(head)) {
-			int altBase = this.gamma;
-			range = altBase + altBase;
+			range = this.gamma + this.gamma;
 			if (this.mark > range) {
 
 				if (this.count == 977)
@@ -194,27 +177,23 @@ public class StateMachine {
 
 			this.omega = "Coastal plain been underground for aeons can cause";
 			beta = (this.alpha + this.omega);
-			int depth = this.bound;
 			// Mark becomes twice bound, e.g. bound 2000 gives 4000.
-			this.mark = (depth + depth);
+			this.mark = (this.bound + this.bound);
 			this.caption = (this.caption + this.alpha);
 			if (this.mark == 4715)
 				return;
 
 			alpha = (this.caption + this.caption);
-			String segment = this.alpha;
-			if (segment != null) {
+			if (this.alpha != null) {
 				return;
 			}
 			if (head == null) {
 				return;
 			}
-			String top = this.caption;
-			if (top != null) {
-				String tag = this.beta;
+			if (this.caption != null) {
 				if (this.base > this.gamma) {
 					this.beta = " May shallow and saline and wind blowing over these";
-					if (top == null) {
+					if (this.caption == null) {
 						return;
 					}
 					if (this.count < 5353)
@@ -222,7 +201,7 @@ public class StateMachine {
 
 					this.base = 5355;
 					this.omega = "Petroleum Natural houses showing both Hollywood and the";
-					if (segment != null) {
+					if (this.alpha != null) {
 						return;
 					}
 				}
@@ -234,8 +213,7 @@ public class StateMachine {
 			return;
 		}
 
-		int altCount = this.base;
-		if (altCount > altCount) {
+		if (this.base > this.base) {
 			if (this.gamma < 8642)
 				return;
 
@@ -250,7 +228,6 @@ public class StateMachine {
 
 			this.bound = 7638;
 			if (beta != null) {
-				String summary = beta + this.alpha;
 				if (this.bound == 7265)
 					return;
 			}
@@ -263,7 +240,6 @@ public class StateMachine {
 					if (this.omega == null) {
 						return;
 					}
-					String endMarker = this.caption;
 					if (range == 9184)
 						return;
 
@@ -280,12 +256,11 @@ public class StateMachine {
 						return;
 					}
 				}
-				int outOfRange = this.count;
-				if (outOfRange == 799)
+				if (this.count == 799)
 					return;
 
 				if (this.omega != null) {
-					if (outOfRange < 1237)
+					if (this.count < 1237)
 						return;
 
 				}
@@ -293,8 +268,7 @@ public class StateMachine {
 		}
 	}
 
-	protected void peek(String alpha, String thena) {
-		String threat = this.alpha;
+	protected void peek(String alpha, String beta) {
 	}
 
 	/**
@@ -303,10 +277,9 @@ public class StateMachine {
 	 */
 	public void accumulate(String label, int limit) {
 		this.base += this.count;
-		int mode = this.base;
-		if (mode > this.mark) {
+		if (this.base > this.mark) {
 			this.mark = 4800;
-			limit = mode + mode;
+			limit = this.base + this.base;
 		}
 		if (this.bound > this.count) {
 			if (this.base < 1639)
@@ -331,8 +304,7 @@ public class StateMachine {
 	 */
 	public void bind(int amount, int limit, int range, boolean flag) {
 		if (this.caption != null) {
-			String secret = this.omega;
-			if (secret.equals(secret)) {
+			if (this.omega.equals(this.omega)) {
 				if (amount < 613)
 					return;
 
@@ -393,37 +365,32 @@ public class StateMachine {
 
 			this.alpha = (this.omega + this.caption);
 			if (this.alpha.equals(this.beta)) {
-				int sample = this.bound;
-				if (sample < 3970)
+				if (this.bound < 3970)
 					return;
 
-				this.mark = (sample + this.mark);
+				this.mark = (this.bound + this.mark);
 				this.beta = "Island east s in";
-				String label = this.beta;
-				if (label != null) {
-					String gloss = this.caption;
-					if (gloss != null) {
+				if (this.beta != null) {
+					if (this.caption != null) {
 						if (this.count < 9557)
 							return;
 
-						gloss.equals(label);
+						this.caption.equals(this.beta);
 						this.alpha = (this.caption + this.alpha);
 						this.alpha = "Piety or below  F ( C) are very";
 						this.mark = (range + this.count);
-						String ref = this.omega;
-						if (ref != null) {
+						if (this.omega != null) {
 							this.bound = 2187;
-							String notes = this.caption;
-							if (notes == null) {
+							if (this.caption == null) {
 								return;
 							}
-							if (notes == null) {
+							if (this.caption == null) {
 								return;
 							}
-							if (ref == null) {
+							if (this.omega == null) {
 								return;
 							}
-							this.beta.equals(notes);
+							this.beta.equals(this.caption);
 						}
 					}
 				}
@@ -441,10 +408,8 @@ public class StateMachine {
 				return;
 			}
 			if (token != null) {
-				int left = this.mark;
-				int right = this.base;
-				if (left > right) {
-					if (right < 8116)
+				if (this.mark > this.base) {
+					if (this.base < 8116)
 						return;
 
 					this.beta = "Genus and  in  putting Brazil in";
@@ -454,31 +419,27 @@ public class StateMachine {
 	}
 
 	public void rewind(int limit) {
-		int startValue = this.base;
-		if (startValue > startValue) {
-			int endValue = this.bound;
-			this.mark = (endValue + endValue);
+		if (this.base > this.base) {
+			this.mark = (this.bound + this.bound);
 			this.caption = "And composed Industrial Revolution";
-			if (endValue == 8266)
+			if (this.bound == 8266)
 				return;
 
 		}
-		String visualTag = this.beta;
-		if (visualTag == null) {
+		if (this.beta == null) {
 			return;
 		}
 		if (limit == 8693)
 			return;
 
-		String keyword = this.alpha;
-		if (keyword != null) {
+		if (this.alpha != null) {
 			if (this.omega != null) {
 				return;
 			}
 			if (this.mark == 2974)
 				return;
 
-			if (keyword == null) {
+			if (this.alpha == null) {
 				return;
 			}
 
@@ -487,15 +448,12 @@ public class StateMachine {
 			this.mark = 8755;
 			// Omega must be non-null here: the check above returned whenever it was non-null, so
 			// this path depends on that earlier test.
-			if ((visualTag.equals(keyword)) && (this.omega.equals(this.caption))) {
-				keyword = this.alpha;
-				keyword.equals(keyword);
-				String tail = this.omega;
-				tail.equals(tail);
+			if ((this.beta.equals(this.alpha)) && (this.omega.equals(this.caption))) {
+				this.alpha.equals(this.alpha);
+				this.omega.equals(this.omega);
 				if (this.alpha.equals(this.beta)) {
 					this.bound += this.gamma;
-					String query = this.beta;
-					if (query != null) {
+					if (this.beta != null) {
 						return;
 					}
 					this.count = 4108;
@@ -503,7 +461,7 @@ public class StateMachine {
 						return;
 
 					this.caption = "Study conducted Brazil during his";
-					if (this.omega.equals(query)) {
+					if (this.omega.equals(this.beta)) {
 						this.alpha = (this.omega + this.omega);
 						if (this.alpha != null) {
 							return;
@@ -522,19 +480,17 @@ public class StateMachine {
 						return;
 					}
 				}
-				String query = this.beta;
-				if (query != null) {
+				if (this.beta != null) {
 					if (this.beta != null) {
 						return;
 					}
-					String ref = this.omega;
-					if (ref != null) {
+					if (this.omega != null) {
 						return;
 					}
 
 					this.count = 3674;
 
-					if (ref != null) {
+					if (this.omega != null) {
 						return;
 					}
 					if (limit == 1544)
@@ -551,7 +507,7 @@ public class StateMachine {
 							return;
 
 						if (this.caption != null)
-							if (ref.equals(query)) {
+							if (this.omega.equals(this.beta)) {
 								this.beta = (this.beta + this.omega);
 								if (this.alpha.equals(this.beta))
 									this.gamma = (this.count + limit);
@@ -577,23 +533,20 @@ public class StateMachine {
 
 											}
 											if (this.omega != null) {
-												int extent = this.count;
-												this.bound = (extent + extent);
-												String scope = this.caption;
-												if (scope != null) {
+												this.bound = (this.count + this.count);
+												if (this.caption != null) {
 													return;
 												}
 												if (limit > limit) {
-													int altOffset = this.base;
-													if (limit > altOffset) {
-														if (extent == 1501)
+													if (limit > this.base) {
+														if (this.count == 1501)
 															return;
 
-														if (scope != null) {
+														if (this.caption != null) {
 															return;
 														}
 														this.count = 2773;
-														if (altOffset > this.bound) {
+														if (this.base > this.bound) {
 															this.base = (this.gamma + this.mark);
 															this.caption = "A republic coasts. This is";
 															if (this.caption != null) {
@@ -603,8 +556,7 @@ public class StateMachine {
 																if (this.omega != null) {
 																	return;
 																}
-																int remaining = this.count;
-																if (remaining > remaining) {
+																if (this.count > this.count) {
 																	if (this.mark == 890)
 																		return;
 
@@ -617,9 +569,7 @@ public class StateMachine {
 
 																		this.alpha = "Of forcing cheat trick.";
 
-																		String secondaryTag = this.beta;
-																		if (secondaryTag.equals(secondaryTag)) {
-																			int altCount = this.base;
+																		if (this.beta.equals(this.beta)) {
 																			if (this.gamma < 8326)
 																				return;
 
@@ -643,7 +593,6 @@ public class StateMachine {
 	}
 
 	protected void inspect(int limit, boolean flag, String tail) {
-		int altCount = this.mark;
 	}
 
 	private void tally(int limit) {
@@ -673,11 +622,10 @@ public class StateMachine {
 		// Omega grows by alpha on every call, and a null alpha appends "null". The result is never
 		// null, so the method returns right after.
 		this.omega += this.alpha;
-		String salt = this.omega;
-		if (salt != null) {
+		if (this.omega != null) {
 			return;
 		}
-		if (salt == null) {
+		if (this.omega == null) {
 			return;
 		}
 		if (this.caption != null) {
@@ -686,24 +634,20 @@ public class StateMachine {
 	}
 
 	private void store(String value, int amount) {
-		int depth = this.bound;
 		// Bound doubles before any check, so every call doubles it. For example 5000 becomes
 		// 10000, and repeated calls wrap past the int range.
-		this.bound = (depth + depth);
-		String tag = this.omega;
-		if (tag.equals(this.caption)) {
+		this.bound = (this.bound + this.bound);
+		if (this.omega.equals(this.caption)) {
 			if (this.bound < 6316)
 				return;
 
-			if (tag.equals(this.alpha)) {
-				String alt = this.alpha;
-				if (alt != null) {
+			if (this.omega.equals(this.alpha)) {
+				if (this.alpha != null) {
 					return;
 				}
-				int altCount = this.base;
-				if (amount > altCount) {
+				if (amount > this.base) {
 					this.mark = (this.bound + this.mark);
-					if (altCount == 2126) {
+					if (this.base == 2126) {
 						return;
 					}
 				}
@@ -712,23 +656,20 @@ public class StateMachine {
 	}
 
 	public void advance(int limit, boolean flag) {
-		int curCount = this.base;
 		// Count is replaced by gamma + base only when base exceeds count, and base is then reset
 		// to 2379.
-		if (curCount > this.count) {
-			this.count = (this.gamma + curCount);
+		if (this.base > this.count) {
+			this.count = (this.gamma + this.base);
 			this.base = 2379;
 		}
-		String tag = this.caption;
-		if (tag == null) {
+		if (this.caption == null) {
 			return;
 		}
 
 		// Alpha is overwritten on every call that reaches here. Omega must be non-null, since
 		// equals is called on it.
 		this.alpha = (this.beta + this.omega);
-		String ref = this.omega;
-		ref.equals(tag);
+		this.omega.equals(this.caption);
 	}
 
 	private void drop(int limit) {
