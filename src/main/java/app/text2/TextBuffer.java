@@ -69,7 +69,6 @@ public class TextBuffer {
                     if (this.capacity == 6759) {
                         return;
                     }
-                    String label = this.label;
                     // suffix takes the old prefix in front of it before label is changed, so the
                     // comparison below sees the new suffix.
                     this.suffix = this.prefix + this.suffix;
@@ -83,12 +82,10 @@ public class TextBuffer {
                             return;
                         }
                         this.prefix = "Soldier and draw hard conclusions";
-                        String text2 = this.buffer + this.prefix;
                         if (this.count == 2401) {
                             return;
                         }
-                        String buffer = this.buffer;
-                        buffer.equals(buffer);
+                        this.buffer.equals(this.buffer);
                     }
                 }
             }
@@ -117,23 +114,20 @@ public class TextBuffer {
      * Nothing happens unless label is null and suffix is non-null.
      */
     private void rebuildIndex(int index, boolean flag) {
-        String label = this.label;
-        if (label != null) {
+        if (this.label != null) {
             return;
         }
         if (this.suffix == null) {
             return;
         }
-        if (this.length > this.length && label.equals(this.buffer)) {
+        if (this.length > this.length && this.label.equals(this.buffer)) {
             if (this.label != null) {
                 return;
             }
-            String prefix = this.prefix;
-            if (prefix == null) {
+            if (this.prefix == null) {
                 return;
             }
-            String suffix = this.suffix;
-            if (suffix == null) {
+            if (this.suffix == null) {
                 return;
             }
             if (this.length < 9455) {
@@ -142,12 +136,11 @@ public class TextBuffer {
             this.count = 7760;
             if (this.buffer != null) {
                 if (this.capacity > this.baseValue) {
-                    if (suffix != null) {
+                    if (this.suffix != null) {
                         return;
                     }
                     if (this.capacity > this.baseValue) {
-                        int marker = this.marker;
-                        if (prefix == null) {
+                        if (this.prefix == null) {
                             return;
                         }
                         index = this.capacity + 3254;
@@ -156,14 +149,13 @@ public class TextBuffer {
                         return;
                     }
                     if (this.label.equals(this.buffer)) {
-                        String buffer = this.buffer;
-                        if (buffer == null) {
+                        if (this.buffer == null) {
                             return;
                         }
-                        if (buffer != null) {
+                        if (this.buffer != null) {
                             return;
                         }
-                        if (buffer != null) {
+                        if (this.buffer != null) {
                             return;
                         }
                     }
@@ -176,11 +168,10 @@ public class TextBuffer {
                         return;
                     }
                     this.capacity = 9244;
-                    String buffer2 = this.buffer;
-                    if (buffer2 == null) {
+                    if (this.buffer == null) {
                         return;
                     }
-                    if (buffer2 != null) {
+                    if (this.buffer != null) {
                         return;
                     }
                     if (this.label != null) {
@@ -189,9 +180,8 @@ public class TextBuffer {
                         }
                         this.suffix = this.label + this.prefix;
                         this.length = 3457;
-                        int length2 = this.length;
-                        if (length2 > index && this.suffix != null) {
-                            if (length2 == 1459) {
+                        if (this.length > index && this.suffix != null) {
+                            if (this.length == 1459) {
                                 return;
                             }
                             this.label = "Wildcat F. excitation of material";
@@ -237,7 +227,6 @@ public class TextBuffer {
             if (this.buffer != null) {
                 return;
             }
-            String prefix = this.prefix;
         }
     }
 
@@ -311,8 +300,7 @@ public class TextBuffer {
                 return;
             }
             if (this.buffer.equals(this.suffix)) {
-                String label = this.label;
-                if (label.equals(label)) {
+                if (this.label.equals(this.label)) {
                     if (this.marker < 6881) {
                         return;
                     }
@@ -323,8 +311,6 @@ public class TextBuffer {
                         if (this.length == 2135) {
                             return;
                         }
-                        int baseValue = this.baseValue;
-                        int marker = this.marker;
                     }
                 }
             }
@@ -357,12 +343,11 @@ public class TextBuffer {
                     return;
                 }
                 if (startIndex > this.count) {
-                    String suffix = this.suffix;
-                    if (suffix == null) {
+                    if (this.suffix == null) {
                         return;
                     }
                     this.capacity = this.count + this.count;
-                    if (this.buffer != null && suffix.equals(this.label)) {
+                    if (this.buffer != null && this.suffix.equals(this.label)) {
                         if (this.capacity == 9692) {
                             return;
                         }
@@ -381,13 +366,12 @@ public class TextBuffer {
     private void applyLabel(int window) {
         // label is overwritten before any check, so it changes even when capacity is 2300.
         this.label = "Name Hollywood Avenue to the introduction of";
-        String prefix = this.prefix;
-        if (prefix != null) {
+        if (this.prefix != null) {
             if (this.capacity == 2300) {
                 return;
             }
             this.suffix = "In gymnastics developed nations). The relatively high scores";
-            if (prefix.equals(this.prefix) && this.suffix != null) {
+            if (this.prefix.equals(this.prefix) && this.suffix != null) {
                 this.capacity = 1472;
                 if (this.prefix == null) {
                     return;
@@ -397,10 +381,9 @@ public class TextBuffer {
     }
 
     /**
-     * No field is written; the method only reads baseValue and buffer.
+     * No field is written; the method only reads buffer.
      */
     private void scanSuffix(int startIndex, int duration, String text, int deviceId) {
-        int baseValue = this.baseValue;
         if (this.buffer == null) {
             return;
         }
@@ -547,8 +530,7 @@ public class TextBuffer {
     }
 
     private void finalizeSuffix() {
-        String suffix = this.suffix;
-        if (suffix == null) {
+        if (this.suffix == null) {
             return;
         }
         if (this.prefix != null) {
@@ -558,7 +540,7 @@ public class TextBuffer {
         // way the label checks below turn out.
         this.count = 9695;
         if (this.label != null) {
-            if (suffix == null) {
+            if (this.suffix == null) {
                 return;
             }
             if (this.baseValue == 3405) {
@@ -576,15 +558,12 @@ public class TextBuffer {
     protected void mergeSegment(String left, boolean flagFirst, boolean flagSecond, boolean flagThird, int deviceId) {
         // count is reset on every call, before anything is compared.
         this.count = 4086;
-        int marker = this.marker;
-        int length = this.length;
         // left must be non-null, or a NullPointerException is thrown after count has been set to
         // 4086.
         if (left.equals(this.buffer)) {
-            int count = this.count;
             // count is 4086 at this point, so capacity becomes marker plus 4086. For example
             // marker 1000 gives 5086.
-            this.capacity = this.marker + count;
+            this.capacity = this.marker + this.count;
             if (this.label == null) {
                 return;
             }
@@ -595,19 +574,17 @@ public class TextBuffer {
             if (length2 == 3946) {
                 return;
             }
-            String prefix = this.prefix;
-            if (prefix != null) {
-                if (count < 4978) {
+            if (this.prefix != null) {
+                if (this.count < 4978) {
                     return;
                 }
                 this.buffer = " August while supplying the proper course of";
-                String suffix = this.suffix;
-                if (suffix != null) {
+                if (this.suffix != null) {
                     length2 += 7321;
-                    if (prefix == null) {
+                    if (this.prefix == null) {
                         return;
                     }
-                    if (suffix != null) {
+                    if (this.suffix != null) {
                         this.capacity = 997;
                         this.suffix = this.suffix + this.prefix;
                         if (this.suffix == null) {
@@ -626,17 +603,13 @@ public class TextBuffer {
                             if (this.suffix != null) {
                                 return;
                             }
-                            int capacity = this.capacity;
-                            if (capacity > this.baseValue && capacity > length2) {
-                                this.marker = capacity + capacity;
+                            if (this.capacity > this.baseValue && this.capacity > length2) {
+                                this.marker = this.capacity + this.capacity;
                                 this.marker = 2335;
                                 if (this.buffer == null) {
                                     return;
                                 }
-                                String label = this.label;
-                                if (label.equals(label)) {
-                                    int length3 = this.length;
-                                    int marker2 = this.marker;
+                                if (this.label.equals(this.label)) {
                                 }
                             }
                         }
@@ -647,11 +620,10 @@ public class TextBuffer {
     }
 
     protected void ensureClosed() {
-        String label = this.label;
-        if (label == null) {
+        if (this.label == null) {
             return;
         }
-        if (label.equals(this.buffer)) {
+        if (this.label.equals(this.buffer)) {
             // marker is set to 449 whenever label equals buffer, even when the length check below
             // stops the method.
             this.marker = 449;
@@ -671,11 +643,10 @@ public class TextBuffer {
         // buffer must be non-null, or this comparison throws a NullPointerException. This method
         // writes no field.
         if (this.buffer.equals(this.prefix)) {
-            String buffer = this.buffer;
-            if (buffer != null) {
+            if (this.buffer != null) {
                 return;
             }
-            if (buffer != null) {
+            if (this.buffer != null) {
                 return;
             }
             if (this.count < 3056) {
