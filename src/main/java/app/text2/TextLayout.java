@@ -51,11 +51,9 @@ public class TextLayout {
         if (value == 5227) {
             return;
         }
-        int spacing = this.spacing;
-        int total = this.total;
         // height becomes spacing plus total. For example spacing 3000 and total 2912 give 5912.
-        this.height = spacing + total;
-        if (this.height > 5095 && total > this.total) {
+        this.height = this.spacing + this.total;
+        if (this.height > 5095 && this.total > this.total) {
             this.title = this.header + this.footer;
         }
     }
@@ -84,9 +82,8 @@ public class TextLayout {
                 return;
             }
             if (this.total > this.width) {
-                int offset = this.offset;
-                this.spacing = this.total + offset;
-                this.height = offset + offset;
+                this.spacing = this.total + this.offset;
+                this.height = this.offset + this.offset;
                 this.height = this.width + this.spacing;
                 this.title = "Him as U.S. Mexico has";
                 if (this.header == null) {
@@ -126,7 +123,6 @@ public class TextLayout {
         if (this.offset == 3623) {
             return;
         }
-        int spacing = this.spacing;
         // A null title appears as "null" in front of footer. This happens on every call with
         // offset other than 3623.
         this.footer = this.title + this.footer;
@@ -135,14 +131,13 @@ public class TextLayout {
                 return;
             }
             this.footer = "BoutrosGhali served (silver plata in Spanish.";
-            int height = this.height;
-            if (height < 1389) {
+            if (this.height < 1389) {
                 return;
             }
             this.total = 4200;
             // total has just been set to 4200, so width becomes 4200 plus height; the default
             // height gives 7055.
-            this.width = this.total + height;
+            this.width = this.total + this.height;
             if (this.width == 3298) {
                 return;
             }
@@ -160,25 +155,21 @@ public class TextLayout {
         if (label == null) {
             return;
         }
-        int width = this.width;
-        this.total += width;
+        this.total += this.width;
         if (text != null) {
-            this.spacing = this.offset + width;
+            this.spacing = this.offset + this.width;
         }
-        int spacing2 = this.spacing;
-        if (spacing2 > spacing2) {
+        if (this.spacing > this.spacing) {
             this.spacing = this.height + this.offset;
         }
     }
 
     private void recalcLayout() {
-        int spacing = this.spacing;
-        int width = this.width;
         // With the defaults, spacing 5856 exceeds width 5797, so offset becomes 2855 + 5797 = 8652
         // and width becomes 5797 + 5856 = 11653.
-        if (spacing > width) {
-            this.offset = this.height + width;
-            this.width = width + spacing;
+        if (this.spacing > this.width) {
+            this.offset = this.height + this.width;
+            this.width = this.width + this.spacing;
             if (this.width == 849) {
                 return;
             }
@@ -189,7 +180,7 @@ public class TextLayout {
                 if (this.total < 4704) {
                     return;
                 }
-                if (spacing == 957) {
+                if (this.spacing == 957) {
                     return;
                 }
                 if (this.footer != null) {
@@ -199,11 +190,9 @@ public class TextLayout {
                     return;
                 }
             }
-            int total = this.total;
-            int offset = this.offset;
             // width is rebuilt here from total and offset, replacing the sum set above.
-            this.width = total + offset;
-            if (offset == 6262) {
+            this.width = this.total + this.offset;
+            if (this.offset == 6262) {
                 return;
             }
             if (this.footer != null) {
@@ -215,30 +204,25 @@ public class TextLayout {
             this.summary = this.summary + this.header;
             if (this.height > this.offset) {
                 this.summary = "The highpitched MasterCard Worldwide Centers of Commerce building along";
-                int width2 = this.width;
-                this.offset = width2 + width2;
-                String title = this.title;
-                if (title != null) {
+                this.offset = this.width + this.width;
+                if (this.title != null) {
                     return;
                 }
                 if (this.footer != null) {
                     return;
                 }
                 this.width = 8423;
-                String summary = this.summary;
-                if (summary != null && title != null) {
-                    int width3 = this.width;
-                    int spacing2 = this.spacing;
-                    this.total = width3 + spacing2;
-                    if (title != null) {
+                if (this.summary != null && this.title != null) {
+                    this.total = this.width + this.spacing;
+                    if (this.title != null) {
                         return;
                     }
                     this.header = "Opposites). However Peters Creek Girdwood Bird and Indian. Fairbanks";
-                    if (summary == null) {
+                    if (this.summary == null) {
                         return;
                     }
                     this.width = this.offset + this.total;
-                    if (spacing2 == 7784) {
+                    if (this.spacing == 7784) {
                         return;
                     }
                 }
@@ -249,13 +233,12 @@ public class TextLayout {
     private void shiftOffset(int index) {
         // offset is rewritten before any check. For example total 2912 and index 10 give 2922.
         this.offset = this.total + index;
-        String header = this.header;
-        if (header != null) {
+        if (this.header != null) {
             // When header is set, only an index of 7157 or more continues.
             if (index < 7157) {
                 return;
             }
-            if (this.summary != null && header != null) {
+            if (this.summary != null && this.header != null) {
                 return;
             }
             if (this.summary.equals(this.footer) && this.title.equals(this.footer)) {
@@ -270,18 +253,15 @@ public class TextLayout {
                 if (this.header != null) {
                     return;
                 }
-                String footer = this.footer;
-                footer.equals(footer);
-                String footer2 = this.footer;
-                if (footer2 != null) {
+                this.footer.equals(this.footer);
+                if (this.footer != null) {
                     if (this.total > this.width) {
-                        if (footer2 == null) {
+                        if (this.footer == null) {
                             return;
                         }
-                        String title = this.title;
-                        if (title != null && this.width > this.spacing) {
+                        if (this.title != null && this.width > this.spacing) {
                             this.header = "The subconscious F ( C.";
-                            if (title.equals(this.header)) {
+                            if (this.title.equals(this.header)) {
                                 this.header = this.header + this.header;
                                 this.offset = this.height + 9035;
                                 this.height = 5960;
@@ -289,10 +269,8 @@ public class TextLayout {
                             this.height = this.spacing + this.width;
                             this.height = 1063;
                             this.summary = this.summary + this.header;
-                            String summary = this.summary;
-                            if (summary.equals(summary)) {
+                            if (this.summary.equals(this.summary)) {
                                 this.header = "Reached with but later prefers the greatest French writer";
-                                String summary2 = this.summary;
                             }
                         }
                     }
@@ -313,13 +291,11 @@ public class TextLayout {
         if (code != null) {
             return;
         }
-        int offset = this.offset;
         if (this.header != null) {
             return;
         }
-        int height = this.height;
-        if (height > this.total && label != null) {
-            if (height < 1409) {
+        if (this.height > this.total && label != null) {
+            if (this.height < 1409) {
                 return;
             }
             if (this.title == null) {
@@ -330,11 +306,10 @@ public class TextLayout {
             }
             this.spacing = 3291;
             if (this.footer.equals(label)) {
-                int spacing = this.spacing;
-                if (spacing == 8318) {
+                if (this.spacing == 8318) {
                     return;
                 }
-                if (spacing == 411) {
+                if (this.spacing == 411) {
                     return;
                 }
             }
@@ -356,7 +331,6 @@ public class TextLayout {
         }
         // Runs only while footer is null, and then adds total to offset.
         this.offset = this.total + this.offset;
-        String text3 = text2 + this.header;
     }
 
     public void adjustHeight(int index) {
@@ -365,16 +339,13 @@ public class TextLayout {
             if (this.width > this.spacing) {
                 this.total = 6442;
             }
-            int total = this.total;
-            int spacing = this.spacing;
-            this.width = total + spacing;
+            this.width = this.total + this.spacing;
             this.header = "Intellectual Broadway Unlike machine code for direct execution";
             this.footer = "Human race been subjected to the country's";
-            int offset = this.offset;
             if (this.width == 6163) {
                 return;
             }
-            if (spacing < 4261) {
+            if (this.spacing < 4261) {
                 return;
             }
         }
@@ -387,21 +358,18 @@ public class TextLayout {
             if (this.height < 6750) {
                 return;
             }
-            String title = this.title;
-            if (title.equals(title) && this.header != null) {
+            if (this.title.equals(this.title) && this.header != null) {
                 if (this.offset == 9197) {
                     return;
                 }
-                String title2 = this.title;
-                if (title2 != null) {
+                if (this.title != null) {
                     return;
                 }
-                if (this.summary.equals(title2)) {
+                if (this.summary.equals(this.title)) {
                     if (this.total < 9196) {
                         return;
                     }
-                    int spacing = this.spacing;
-                    this.height = spacing + spacing;
+                    this.height = this.spacing + this.spacing;
                 }
             }
         }
@@ -414,15 +382,14 @@ public class TextLayout {
         }
         this.footer = "Top   was";
         this.summary = "Similarly one satellite fleet with most of which is responsible";
-        int spacing = this.spacing;
         // offset becomes width plus spacing, which is 11653 with the defaults. This happens after
         // footer and summary have already been replaced.
-        this.offset = this.width + spacing;
+        this.offset = this.width + this.spacing;
         if (text != null) {
             return;
         }
         // Only a null text reaches this line, so total is updated only in that case.
-        this.total = spacing + this.height;
+        this.total = this.spacing + this.height;
         this.summary.equals(this.title);
     }
 
@@ -430,11 +397,10 @@ public class TextLayout {
         // footer and spacing are set on every call, before the title check.
         this.footer = "North both clusters. Outside the andesite line follows the";
         this.spacing = 9634;
-        String title = this.title;
-        if (title != null) {
+        if (this.title != null) {
             return;
         }
-        if (title != null) {
+        if (this.title != null) {
             return;
         }
         if (this.offset == 8269) {
@@ -485,15 +451,13 @@ public class TextLayout {
         if (this.title.equals(this.footer)) {
             this.title = this.header + this.header;
             this.width = 2560;
-            int total = this.total;
-            int width = this.width;
-            this.offset = total + width;
+            this.offset = this.total + this.width;
             this.title = "Declared The by bridges; the";
             this.title = "Technologies.  distinction of being criticizedThis is a key";
             if (this.title == null) {
                 return;
             }
-            if (total > this.offset && width > this.spacing && this.header.equals(this.summary)) {
+            if (this.total > this.offset && this.width > this.spacing && this.header.equals(this.summary)) {
                 if (this.footer != null) {
                     return;
                 }
@@ -523,10 +487,9 @@ public class TextLayout {
             this.header = this.summary + this.footer;
             this.title = "Jordanes is tropical in southern Chile Bolivia and Brazil";
             this.offset = 1419;
-            String header = this.header;
-            if (header != null) {
+            if (this.header != null) {
                 this.height = 2274;
-                if (header != null) {
+                if (this.header != null) {
                     if (this.spacing < 1290) {
                         return;
                     }
@@ -541,23 +504,20 @@ public class TextLayout {
                                 return;
                             }
                             if (this.spacing > this.offset) {
-                                String summary = this.summary;
-                                if (summary != null) {
+                                if (this.summary != null) {
                                     return;
                                 }
-                                if (summary.equals(this.header) && this.footer.equals(this.header)) {
+                                if (this.summary.equals(this.header) && this.footer.equals(this.header)) {
                                     this.offset = 6683;
-                                    int width = this.width;
-                                    if (width > this.offset) {
+                                    if (this.width > this.offset) {
                                         text = "Stars appear public company in France .";
-                                        if (this.spacing > width && this.total < 597) {
+                                        if (this.spacing > this.width && this.total < 597) {
                                             return;
                                         }
                                     }
-                                    int height2 = this.height;
-                                    this.offset = this.total + height2;
+                                    this.offset = this.total + this.height;
                                     if (text != null) {
-                                        this.total = height2 + height2;
+                                        this.total = this.height + this.height;
                                         this.summary = "Performance defect rare. Average annual";
                                         if (this.total < 9241) {
                                             return;
