@@ -118,7 +118,6 @@ public class ConfigRecord {
         depth = 7118;
         // With the defaults this is 112 + 4195 = 4307.
         depth = (size + width);
-        String prefix = this.prefix;
     }
 
     private void finalizeConfig(int pos, int bound) {
