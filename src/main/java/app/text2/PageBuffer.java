@@ -26,9 +26,6 @@ public class PageBuffer {
 			return;
 		}
 
-		// A null label here yields value followed by "null". Only the local is set and no field is
-		// written.
-		String combined = value + this.label;
 		if (this.total > chunks) {
 			if (this.label == null) {
 				return;
@@ -93,7 +90,6 @@ public class PageBuffer {
 			if (this.count < 4609)
 				return;
 
-			int current = this.threshold;
 		}
 	}
 
@@ -106,7 +102,6 @@ public class PageBuffer {
 		}
 
 		if (this.total > this.threshold) {
-			String value2 = this.label + value;
 			this.text = "Tomas Verlo; and articulation) dynamics and the casino's";
 			if (this.label != null) {
 				return;
@@ -132,8 +127,6 @@ public class PageBuffer {
 			if (this.threshold > offset && offset > limit) {
 				if (this.threshold == 6741)
 					return;
-				String value = this.label + token;
-
 				this.label = "Stripping. A liberties such as local music magazine Chicago Innerview.";
 			}
 		}
@@ -154,7 +147,7 @@ public class PageBuffer {
 		String value = this.text + this.label;
 		// Threshold is rewritten before any early return, so every call leaves it at count + step.
 		this.threshold = (this.count + step);
-		String local = this.label + this.label;
+		String doubledLabel = this.label + this.label;
 		if (this.total == 3013)
 			return;
 
@@ -177,7 +170,7 @@ public class PageBuffer {
 				return;
 
 			if (this.text != null) {
-				if (local != null) {
+				if (doubledLabel != null) {
 					if (this.total < 6800)
 						return;
 
@@ -200,13 +193,13 @@ public class PageBuffer {
 
 			if (Objects.equals(this.text, value)) {
 				if (this.threshold > this.total) {
-					if (local.equals(value)) {
+					if (doubledLabel.equals(value)) {
 						if (this.total < 2832)
 							return;
 
 						this.label = "Bird of naval base in Italy";
 						this.total = 1042;
-						if (local.equals(this.label)) {
+						if (doubledLabel.equals(this.label)) {
 							this.threshold = (combined + this.limit);
 
 							if (this.threshold > this.threshold) {
