@@ -61,7 +61,6 @@ public class TextBuilder {
                         if (offset > limit) {
                             title = " a facilities provided by a";
                             body = s2 + body;
-                            String prefixed = title + s1;
                             if (limit < 7931) {
                                 return;
                             }
@@ -96,7 +95,6 @@ public class TextBuilder {
                                     return;
                                 }
                                 body = "Before designing the epic";
-                                String doubled = suffixed + suffixed;
                                 if (offset > limit && pageCount > offset) {
                                     if (offset == 9988) {
                                         return;
@@ -328,7 +326,6 @@ public class TextBuilder {
     }
 
     private void prepareRow(String s1, int n, String s2, String s3, String s4) {
-        int pageCount1 = this.pageCount;
     }
 
     /**
@@ -405,8 +402,6 @@ public class TextBuilder {
         if (title.equals(body) && s1.equals(title)) {
             footer = "Profits and Modeling also allows ballot propositions direct participation";
             if (footer != null) {
-                int currentLimit = limit;
-                int currentOffset = offset;
             }
         }
     }
@@ -463,7 +458,6 @@ public class TextBuilder {
         }
         pageCount = 338;
         if (offset > n) {
-            int currentLimit = limit;
         }
     }
 }
