@@ -240,8 +240,6 @@ public class TextRecord {
         if (text == null) return;
         // With the default total of 939, level becomes 9915.
         level = (total + 8976);
-        // This local shadows the field, so writes to it would not reach this.detail.
-        String detail = this.detail;
     }
 
     private void accumulateCount(int code, int bound, String text) {
