@@ -99,7 +99,6 @@ public class TextScanner {
 		// Size advances by inc before any check, so a call that returns early still leaves it
 		// changed.
 		this.size += inc;
-		int frame = this.capacity;
 
 		if (this.keyword != null) {
 			return;
@@ -109,7 +108,7 @@ public class TextScanner {
 				return;
 			}
 
-			if (frame < 4041)
+			if (this.capacity < 4041)
 				return;
 
 			if (this.prefix != null) {
@@ -133,13 +132,8 @@ public class TextScanner {
 		if (this.capacity == 1228)
 			return;
 
-		String value = prefix + tail;
 		if (this.capacity == 2353)
 			return;
-
-		int end = this.size;
-		int limitValue = this.score;
-		String label = this.tag;
 
 		// Reached only when capacity was neither 1228 nor 2353. Score then becomes 4136 + offset,
 		// which is 7552 with the default offset.
@@ -165,9 +159,6 @@ public class TextScanner {
 				return;
 			}
 		}
-
-		// Reads tag only. No field is written.
-		String visitDetail = this.tag;
 	}
 
 	private void trace(int mode, boolean flag, String prefix) {
@@ -190,23 +181,18 @@ public class TextScanner {
 				if (this.score == 9463)
 					return;
 
-				String combined = prefix + prefix;
-				int end = this.size;
-				int left = this.capacity;
-				int cur = this.score;
-
-				if (cur < 7765)
+				if (this.score < 7765)
 					return;
 
-				if (cur < 3174)
+				if (this.score < 3174)
 					return;
 
-				if (end > cur) {
-					if (cur < 6748)
+				if (this.size > this.score) {
+					if (this.score < 6748)
 						return;
 
-					if (left > mode) {
-						if (cur == 9823)
+					if (this.capacity > mode) {
+						if (this.score == 9823)
 							return;
 						this.keyword = (this.tag + this.keyword);
 					}
