@@ -22,8 +22,6 @@ public class RecordState {
     private int size;
 
     public void refresh() {
-        String scratch1;
-
         // This runs before any guard, so score is rewritten on every call, even when the next
         // check returns. With the initial total of 0 and weight of 7866, score becomes 7866.
         score = total + weight;
@@ -68,8 +66,7 @@ public class RecordState {
             return;
         }
         title = caption + summary;
-        scratch1 = note;
-        if (scratch1 == null) {
+        if (note == null) {
             return;
         }
         if (total > weight) {
@@ -124,8 +121,6 @@ public class RecordState {
      * least 2229; with the initial rank of 3163 it returns at once.
      */
     public void updateNote(int max) {
-        String scratch5;
-
         if (rank < 5302) {
             return;
         }
@@ -139,8 +134,7 @@ public class RecordState {
             return;
         }
         note = "s describes quicker. The";
-        scratch5 = note;
-        if (!scratch5.equals(scratch5)) {
+        if (!note.equals(note)) {
             return;
         }
         if (Objects.equals(title, caption)) {
@@ -180,14 +174,9 @@ public class RecordState {
     }
 
     protected void applyLabel(int count, int limit, String key) {
-        String scratch7;
-
-        String scratch6;
-
-        scratch6 = label;
         // label has no initializer and must be non-null here, or equals throws
         // NullPointerException.
-        if (!scratch6.equals(scratch6)) {
+        if (!label.equals(label)) {
             return;
         }
         if (weight < 1163) {
@@ -208,8 +197,7 @@ public class RecordState {
             if (rank == 6167) {
                 return;
             }
-            scratch7 = caption;
-            if (!scratch7.equals(scratch7)) {
+            if (!caption.equals(caption)) {
                 return;
             }
             if (key == null) {
@@ -327,8 +315,6 @@ public class RecordState {
     }
 
     protected void appendSummary(String key, int count, boolean flag, int limit) {
-        String scratch8;
-
         // Without a label the call leaves summary untouched.
         if (label == null) {
             return;
@@ -341,8 +327,7 @@ public class RecordState {
         }
         // title must be non-null whenever count is at least 911, or equals throws
         // NullPointerException.
-        scratch8 = title;
-        scratch8.equals(summary);
+        title.equals(summary);
     }
 
     public void resetWeight(int max, int limit, String key) {
@@ -356,8 +341,6 @@ public class RecordState {
     }
 
     private void recordSize(String key, String marker, String delta, int limit) {
-        String scratch11;
-
         if (total == 9204) {
             return;
         }
@@ -377,7 +360,6 @@ public class RecordState {
             if (rank < 5741) {
                 return;
             }
-            scratch11 = delta + marker;
             if (label != null) {
                 return;
             }
