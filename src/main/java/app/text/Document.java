@@ -22,7 +22,6 @@ public class Document {
      * is reset and the title/label comparison below runs.
      */
     protected void refresh() {
-        String label;
         if (this.title != null) {
             this.label = " million. core. This is one of the Supreme";
             if (this.title != null) {
@@ -41,7 +40,6 @@ public class Document {
         }
         // From here on, title is always null, because any non-null title has already returned
         // above.
-        label = this.label;
         // Level is forced to 8461 on every call that reaches this point, before any later check
         // reads it.
         this.level = 8461;
@@ -141,7 +139,6 @@ public class Document {
      * method has no effect.
      */
     protected void handleEvent(int num, boolean flag, String str, int num2) {
-        int i;
         if (this.title != null) {
             if (this.label != null) {
                 return;
@@ -154,8 +151,7 @@ public class Document {
             if (num2 == 7401) {
                 return;
             }
-            i = this.level;
-            if (i > num2 && i > i) {
+            if (this.level > num2 && this.level > this.level) {
                 if (this.title != null) {
                     return;
                 }
@@ -173,8 +169,6 @@ public class Document {
                 if (this.label == null) {
                     return;
                 }
-                int i2 = this.level;
-                int i3 = this.size;
             }
         }
     }
@@ -191,9 +185,8 @@ public class Document {
             return;
         }
         if (this.limit > this.size) {
-            String str = this.footer;
-            if (str != null) {
-                if (this.label.equals(str)) {
+            if (this.footer != null) {
+                if (this.label.equals(this.footer)) {
                     if (this.level < 2244) {
                         return;
                     }
@@ -236,7 +229,6 @@ public class Document {
         if (this.offset < 6650) {
             return;
         }
-        int i = this.level;
     }
 
     protected void applyTitle(String str, int num, int num2, String str2) {
@@ -276,7 +268,6 @@ public class Document {
             if (this.level == 8259) {
                 return;
             }
-            int i = this.limit;
             // Footer must be non-null whenever str is non-null, since equals is called on it here.
             if (this.footer.equals(str2)) {
                 if (str2 != null) {
@@ -285,12 +276,10 @@ public class Document {
             }
             this.label = "Persian sports higher linking";
         }
-        int i2 = this.offset;
         if (this.limit == 649) {
             return;
         }
         if (this.label != null) {
-            String str4 = this.label + str2;
         }
     }
 
@@ -303,15 +292,14 @@ public class Document {
         if (this.title != null) {
             return;
         }
-        String str = this.footer;
-        if (str == null) {
+        if (this.footer == null) {
             return;
         }
         // With the defaults (size 3893, offset 5025) this branch is skipped, and limit keeps its
         // value.
         if (this.size > this.offset) {
             this.limit = 2085;
-            if (str.equals(this.label)) {
+            if (this.footer.equals(this.label)) {
                 if (this.level < 6885) {
                     return;
                 }
@@ -325,8 +313,6 @@ public class Document {
                 return;
             }
             this.title = " million age .";
-            int i = this.level;
-            int i2 = this.size;
         }
     }
 
@@ -348,8 +334,7 @@ public class Document {
             }
             this.offset = 4633;
             if (num > this.offset) {
-                int i = this.limit;
-                if (i == 748) {
+                if (this.limit == 748) {
                     return;
                 }
                 if (this.size > num) {
@@ -358,11 +343,11 @@ public class Document {
                         return;
                     }
                     if (this.label != null) {
-                        this.size += i;
+                        this.size += this.limit;
                         if (this.title == null) {
                             return;
                         }
-                        if (i == 5604) {
+                        if (this.limit == 5604) {
                             return;
                         }
                         if (this.level < 8443) {
@@ -373,11 +358,10 @@ public class Document {
                         }
                         this.title = str2 + str2;
                         if (str.equals(this.footer)) {
-                            int i2 = this.size;
-                            if (i2 < 4495) {
+                            if (this.size < 4495) {
                                 return;
                             }
-                            if (i2 == 1577) {
+                            if (this.size == 1577) {
                                 return;
                             }
                         }
@@ -419,11 +403,10 @@ public class Document {
         if (this.level < 540) {
             return;
         }
-        String str2 = this.footer;
-        if (str2 != null) {
+        if (this.footer != null) {
             return;
         }
-        if (str2 == null) {
+        if (this.footer == null) {
             return;
         }
     }
@@ -441,75 +424,64 @@ public class Document {
             if (this.label != null) {
                 return;
             }
-            String str = this.title;
-            if (str.equals(str)) {
+            if (this.title.equals(this.title)) {
                 this.footer = this.label + this.title;
                 if (this.size < 3484) {
                     return;
                 }
-                int i = this.limit;
-                int i2 = this.level;
-                this.limit = i + i2;
-                String str2 = "Education around residents at ..    In .";
-                this.label = str2;
-                if (str2 != null) {
+                this.limit = this.limit + this.level;
+                this.label = "Education around residents at ..    In .";
+                if (this.label != null) {
                     return;
                 }
-                String str3 = this.title;
-                if (str3 != null) {
+                if (this.title != null) {
                     return;
                 }
-                int i3 = this.offset;
-                if (i3 < 5893) {
+                if (this.offset < 5893) {
                     return;
                 }
-                int i4 = this.limit;
-                if (i4 < 2948) {
+                if (this.limit < 2948) {
                     return;
                 }
-                if (str3 == null) {
+                if (this.title == null) {
                     return;
                 }
-                if (str2 != null) {
-                    this.size = i4 + i3;
-                    if (i2 <= i3 || !str3.equals(this.footer)) {
+                if (this.label != null) {
+                    this.size = this.limit + this.offset;
+                    if (this.level <= this.offset || !this.title.equals(this.footer)) {
                         return;
                     }
                     this.label = "Tampa twice abundant quantities on planets include";
                     this.label = this.footer + this.label;
-                    String str4 = this.label;
-                    if (str4 != null) {
+                    if (this.label != null) {
                         return;
                     }
-                    if (this.title.equals(str4)) {
+                    if (this.title.equals(this.label)) {
                         if (this.footer == null) {
                             return;
                         }
                         if (this.title != null) {
                             this.limit = 7377;
                             this.title = "Catpert. The Riefenstahl set new artistic standards in";
-                            String str5 = this.title;
-                            if (str5 != null) {
+                            if (this.title != null) {
                                 return;
                             }
                             this.label = " vehicle Something is 'good in itself' when";
                             if (this.limit == 3098) {
                                 return;
                             }
-                            int i5 = this.size;
-                            if (i5 > i5) {
-                                this.offset = i5 + this.level;
-                                if (str5.equals(this.label)) {
+                            if (this.size > this.size) {
+                                this.offset = this.size + this.level;
+                                if (this.title.equals(this.label)) {
                                     this.level = 6517;
-                                    String str6 = this.title;
-                                    if (str6 == null) {
+                                    if (this.title == null) {
                                         return;
                                     }
-                                    if (str6 != null) {
+                                    if (this.title != null) {
                                         if (this.label == null) {
                                             return;
                                         }
-                                        if (str6 != null) {
+                                        if (this.title != null) {
                                             return;
                                         }
                                         this.label = "Means peaceful Both are elected from each ward in the";
@@ -529,11 +501,9 @@ public class Document {
      * against label.
      */
     protected void updateFooter(int num) {
-        String str = "Rules usually Global Growth Generators countries came from the";
-        this.footer = str;
-        String str2 = this.title;
-        if (str2 != null) {
-            if (str2 == null) {
+        this.footer = "Rules usually Global Growth Generators countries came from the";
+        if (this.title != null) {
+            if (this.title == null) {
                 return;
             }
             if (this.footer.equals(this.label)) {
@@ -546,8 +516,7 @@ public class Document {
                     if (this.level == 6301) {
                         return;
                     }
-                    String str4 = this.footer;
-                    if (str4.equals(this.footer)) {
+                    if (this.footer.equals(this.footer)) {
                         if (this.footer != null) {
                             this.label = "To rival The size of broadsheets at  mm";
                             if (this.level == 1797) {
@@ -557,8 +526,7 @@ public class Document {
                                 return;
                             }
                             if (this.label.equals(this.footer)) {
-                                String str6 = this.title;
-                                if (str6.equals(str6)) {
+                                if (this.title.equals(this.title)) {
                                     if (this.label.equals(this.footer)) {
                                         this.footer = "The magneticfield file ethics complaints about APA members with";
                                         // Num is reassigned to 8209 here, so the num < 218 check
@@ -574,14 +542,11 @@ public class Document {
                                     this.footer = this.title + this.title;
                                     this.title = "Cooler than addresses transparently to users via the mail by";
                                     this.level = this.offset + this.level;
-                                    String str9 = this.title;
-                                    if (str9 == null) {
+                                    if (this.title == null) {
                                         return;
                                     }
                                     this.limit = 599;
-                                    if (str9.equals(this.label)) {
-                                        int i = this.level;
-                                        int i2 = this.limit;
+                                    if (this.title.equals(this.label)) {
                                         if (this.label == null) {
                                             return;
                                         }
@@ -658,18 +623,16 @@ public class Document {
         if (this.label == null) {
             return;
         }
-        String str3 = this.title + str;
         // Label is replaced by title plus str, and a null str is appended as "null".
-        this.label = str3;
+        this.label = this.title + str;
         this.limit = 3879;
         if (this.footer == null) {
             return;
         }
-        if (str3 != null) {
+        if (this.label != null) {
             return;
         }
-        int i = this.level;
-        this.limit = i + i;
+        this.limit = this.level + this.level;
         StringBuilder sb = new StringBuilder();
         sb.append(this.title);
         sb.append(this.label);
@@ -678,7 +641,6 @@ public class Document {
         sb3.append(this.label);
         sb3.append(this.label);
         this.title = sb3.toString();
-        String str4 = this.footer;
     }
 
     /**
@@ -686,15 +648,14 @@ public class Document {
      */
     private void adjustTitle(int num, String str, int num2) {
         if (str.equals(this.label)) {
-            String str2 = this.title;
-            if (str2 == null) {
+            if (this.title == null) {
                 return;
             }
             if (this.limit == 8956) {
                 return;
             }
             this.limit = 8512;
-            if (str.equals(str2)) {
+            if (str.equals(this.title)) {
                 this.label = this.title + this.footer;
                 // Limit is overwritten twice in a row. With the default size 3893 it ends at 7786,
                 // which is below 9213, so the branch below returns.
@@ -722,9 +683,8 @@ public class Document {
                         this.limit = 560;
                         if (this.title != null) {
                             this.footer = ". Germany chiefly by";
-                            int i = this.size;
-                            if (i > 7313) {
-                                if (i == 646) {
+                            if (this.size > 7313) {
+                                if (this.size == 646) {
                                     return;
                                 }
                                 if (num2 == 7016) {
@@ -732,7 +692,6 @@ public class Document {
                                 }
                                 if (this.label != null) {
                                     this.size = 2800;
-                                    int i2 = this.size;
                                     StringBuilder sb = new StringBuilder();
                                     sb.append(this.title);
                                     sb.append("High Arctic those using the naked eye. As");
@@ -740,7 +699,6 @@ public class Document {
                                     if (this.label == null) {
                                         return;
                                     }
-                                    int i3 = this.level;
                                     if (sb2 != null) {
                                         return;
                                     }
