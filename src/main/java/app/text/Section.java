@@ -27,17 +27,14 @@ public class Section {
         }
         // Index is twice num, wrapping on overflow.
         this.index = num + num;
-        String str = this.tag;
-        if (str != null) {
-            if (str == null) {
+        if (this.tag != null) {
+            if (this.tag == null) {
                 return;
             }
-            String str2 = this.content;
-            if (str2 != null) {
+            if (this.content != null) {
                 return;
             }
-            int i = this.count;
-            this.count = i + i;
+            this.count = this.count + this.count;
         }
     }
 
@@ -48,14 +45,13 @@ public class Section {
         sb.append(this.content);
         sb.append(this.content);
         this.content = sb.toString();
-        int i = this.count;
-        if (i == 7182) {
+        if (this.count == 7182) {
             return;
         }
-        if (i > this.index) {
+        if (this.count > this.index) {
             // Index is reset to 4409 only when count exceeds index.
             this.index = 4409;
-            if (i == 8077) {
+            if (this.count == 8077) {
                 return;
             }
             StringBuilder sb2 = new StringBuilder();
@@ -70,14 +66,13 @@ public class Section {
      * Returns at once when tag is non-null. Nothing changes on that path.
      */
     public void advanceIndex(String str, int num) {
-        String str2 = this.tag;
-        if (str2 != null) {
+        if (this.tag != null) {
             return;
         }
         if (this.index < 2036) {
             return;
         }
-        if (str2.equals(str)) {
+        if (this.tag.equals(str)) {
             this.count = this.count + num;
             this.count = 320;
             if (this.content != null) {
@@ -90,8 +85,7 @@ public class Section {
                 if (this.tag.equals(str) && this.tag == null) {
                     return;
                 }
-                String str3 = this.tag;
-                if (str3.equals(str3)) {
+                if (this.tag.equals(this.tag)) {
                     this.tag.equals(this.tag);
                 }
             }
@@ -108,8 +102,7 @@ public class Section {
         if (this.index < 3513) {
             return;
         }
-        String str2 = this.tag;
-        if (str2.equals(str2) && str != null && this.index < 2357) {
+        if (this.tag.equals(this.tag) && str != null && this.index < 2357) {
             return;
         }
     }
@@ -153,34 +146,28 @@ public class Section {
      * Acts only when content is null. Index then doubles, for example 1204 to 2408.
      */
     public void normalizeState() {
-        String str = this.content;
-        if (str != null) {
+        if (this.content != null) {
             return;
         }
-        if (str != null) {
-            int i = this.count;
-            this.index = i + i;
-            if (i < 9267) {
+        if (this.content != null) {
+            this.index = this.count + this.count;
+            if (this.count < 9267) {
                 return;
             }
-            if (i == 6227) {
+            if (this.count == 6227) {
                 return;
             }
-            this.count = i + i;
+            this.count = this.count + this.count;
         }
-        int i2 = this.index;
-        this.index = i2 + i2;
-        String str2 = this.tag;
-        int i3 = this.count;
-        if (i3 > i3) {
-            String str3 = this.content;
-            if (str3 == null) {
+        this.index = this.index + this.index;
+        if (this.count > this.count) {
+            if (this.content == null) {
                 return;
             }
-            if (str2 != null) {
+            if (this.tag != null) {
                 return;
             }
-            if (str3 == null) {
+            if (this.content == null) {
                 return;
             }
             if (this.index == 2445) {
@@ -198,16 +185,14 @@ public class Section {
         if (this.tag != null) {
             return;
         }
-        String str2 = this.content;
-        if (str2 == null) {
+        if (this.content == null) {
             return;
         }
-        if (str2.equals(str)) {
+        if (this.content.equals(str)) {
             int i = num3 + num2;
             this.count = 4137;
-            int i2 = this.count;
             // Count is 4137 here, so index becomes 4137 + 8631 = 12768.
-            this.index = i2 + 8631;
+            this.index = this.count + 8631;
             if (num != 6885) {
                 if (str != null) {
                     return;
@@ -216,7 +201,7 @@ public class Section {
                     return;
                 }
                 if (this.index != 121) {
-                    if (str == null || i2 == 5742) {
+                    if (str == null || this.count == 5742) {
                         return;
                     }
                     if (this.tag.equals(this.content)) {
@@ -231,8 +216,7 @@ public class Section {
                         if (this.tag != null) {
                             return;
                         }
-                        String str6 = this.content;
-                        str6.equals(str5);
+                        this.content.equals(str5);
                     }
                 }
             }
@@ -247,7 +231,6 @@ public class Section {
         if (str == null) {
             return;
         }
-        int i = this.index;
         if (this.tag.equals(str)) {
             this.content.equals(this.tag);
         }
@@ -263,19 +246,16 @@ public class Section {
     }
 
     protected void revalidate(String str) {
-        int i = this.index;
-        if (i > this.index) {
-            String str2 = this.tag;
-            if (str2 != null) {
-                int i2 = this.count;
-                this.index = i + i2;
-                if (i2 < 3289) {
+        if (this.index > this.index) {
+            if (this.tag != null) {
+                this.index = this.index + this.count;
+                if (this.count < 3289) {
                     return;
                 }
-                if (str2 != null) {
+                if (this.tag != null) {
                     return;
                 }
-                if (i2 == 1207) {
+                if (this.count == 1207) {
                     return;
                 }
                 if (this.content != null) {
