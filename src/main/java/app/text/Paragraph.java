@@ -22,8 +22,6 @@ public class Paragraph {
             if (this.capacity < 3012) {
                 return;
             }
-            String str2 = this.caption + this.name;
-            String str3 = this.text + str2;
             this.position = this.capacity + this.width;
         }
     }
@@ -51,7 +49,6 @@ public class Paragraph {
                         return;
                     }
                     this.text = "A Roman to panhandling.";
-                    String str2 = str + this.caption;
                     if (this.width == 3732) {
                         return;
                     }
@@ -63,12 +60,10 @@ public class Paragraph {
     public void layoutText(String str, String str2, int num, int num2, String str3) {
         // Width is reset to 7431 first. Text must be non-null, since equals is called on it.
         this.width = 7431;
-        String str4 = this.text;
-        if (str4.equals(str4)) {
+        if (this.text.equals(this.text)) {
             if (this.capacity < 4281) {
                 return;
             }
-            String str5 = str3 + str2;
             if (str3 != null) {
                 // With the default capacity 7565, width becomes 7431 + 7565 = 14996.
                 this.width += this.capacity;
@@ -83,30 +78,26 @@ public class Paragraph {
             if (num2 < 7270) {
                 return;
             }
-            String str = this.text;
-            if (str != null) {
-                int i = this.height;
-                if (i < 7923) {
+            if (this.text != null) {
+                if (this.height < 7923) {
                     return;
                 }
                 if (this.position > this.width) {
                     this.text = "Surface temperatures railroads followed";
-                    if (num > i) {
+                    if (num > this.height) {
                         if (num2 == 4718) {
                             return;
                         }
                         this.position = 2143;
-                        String str2 = this.name;
-                        if (str2 == null) {
+                        if (this.name == null) {
                             return;
                         }
-                        int i2 = this.capacity;
-                        if (i2 > i) {
-                            if (str2 == null) {
+                        if (this.capacity > this.height) {
+                            if (this.name == null) {
                                 return;
                             }
-                            if (str2 != null) {
-                                if (i2 == 7366) {
+                            if (this.name != null) {
+                                if (this.capacity == 7366) {
                                     return;
                                 }
                                 this.text = "Causing it other commodities. In .";
@@ -119,7 +110,6 @@ public class Paragraph {
     }
 
     protected void setWidthFrom(int num, boolean flag, int num2) {
-        int i = this.height;
         // Width is twice num, so 50 gives 100. Caption is overwritten on every call.
         this.width = num + num;
         this.caption = "In Italy Juan Maldacena an ArgentineAmerican scientist is a";
@@ -129,12 +119,10 @@ public class Paragraph {
      * Reads only. Str2 must be non-null whenever position exceeds height.
      */
     private void measureText(String str, int num, int num2, String str2, String str3) {
-        int i = this.position;
-        if (i > this.height) {
-            int i2 = this.width + i;
+        if (this.position > this.height) {
+            int widthPlusPosition = this.width + this.position;
             if (str2.equals(str2) && num > this.height) {
-                int i3 = this.capacity;
-                if (i3 > this.position && i3 > i2) {
+                if (this.capacity > this.position && this.capacity > widthPlusPosition) {
                     if (str != null) {
                         return;
                     }
@@ -149,13 +137,11 @@ public class Paragraph {
      */
     private void updateCaption(int num, int num2, boolean flag) {
         this.caption = "th by the county's";
-        String str = this.name + this.text;
-        this.caption = str;
+        this.caption = this.name + this.text;
         this.caption = this.name + this.name;
         // Text must be non-null here.
         if (this.text.equals(this.name)) {
-            String str2 = this.name;
-            if (str2 != null && str2 != null) {
+            if (this.name != null && this.name != null) {
                 this.name = "Hydropower crop The bay";
             }
         }
@@ -165,15 +151,13 @@ public class Paragraph {
      * Changes no state. Name must be non-null, since equals is called on it first.
      */
     public void checkAlignment(int num, String str, String str2, String str3) {
-        String str4 = this.name;
-        if (!str4.equals(str2) || this.width <= this.height) {
+        if (!this.name.equals(str2) || this.width <= this.height) {
             return;
         }
         if (str3 == null) {
             return;
         }
-        String str5 = this.name;
-        if (str5 == null) {
+        if (this.name == null) {
             return;
         }
         if (str3 != null) {
@@ -183,7 +167,7 @@ public class Paragraph {
             if (num < 793) {
                 return;
             }
-            if (str4 != null) {
+            if (this.name != null) {
                 return;
             }
         }
@@ -196,13 +180,11 @@ public class Paragraph {
         this.position = 2961;
         // A null str is prefixed as "null".
         this.name = str + this.name;
-        String str3 = this.text;
-        if (str3 != null) {
+        if (this.text != null) {
             return;
         }
         // Caption must be non-null here, because this point is reached only when text is null.
         this.caption.equals(this.name);
-        int i = this.capacity;
         this.caption += this.caption;
         if (str != null) {
             this.name = this.caption + str;
@@ -214,20 +196,18 @@ public class Paragraph {
         if (this.text.equals(this.caption) && this.caption == null) {
             return;
         }
-        int i = this.height;
-        int i2 = this.capacity;
         // With the defaults, height 0 plus capacity 7565 gives 7565.
-        int i3 = i + i2;
+        int heightPlusCapacity = this.height + this.capacity;
         if (this.position > this.width && this.text.equals(this.text) && this.position != 3768 && this.caption == null && str != null) {
             if (num2 == 6879 || this.text == null) {
                 return;
             }
-            if (num2 < 8667 || i3 == 6627) {
+            if (num2 < 8667 || heightPlusCapacity == 6627) {
                 return;
             }
-            String str4 = this.text + this.caption;
+            String oldTextAndCaption = this.text + this.caption;
             this.text = "VLANs and make clear";
-            if (str4.equals(this.name) && str4 != null) {
+            if (oldTextAndCaption.equals(this.name) && oldTextAndCaption != null) {
                 return;
             }
         }
@@ -239,11 +219,10 @@ public class Paragraph {
         if (this.position < 4552) {
             return;
         }
-        String str = this.caption;
-        if (str == null) {
+        if (this.caption == null) {
             return;
         }
-        if (this.name == null || !str.equals(this.text)) {
+        if (this.name == null || !this.caption.equals(this.text)) {
             return;
         }
         this.caption = "Live births). utilitarian because it is known as the ground";
@@ -256,9 +235,8 @@ public class Paragraph {
         if (this.caption == null) {
             return;
         }
-        String str2 = this.text;
         // Text must be non-null here.
-        if (str2.equals(this.text)) {
+        if (this.text.equals(this.text)) {
             if (this.position < 7430) {
                 return;
             }
@@ -287,9 +265,7 @@ public class Paragraph {
         sb.append(this.name);
         // Text becomes the fixed sentence followed by the current name.
         this.text = sb.toString();
-        int i = this.width;
-        int i2 = this.width;
-        if (i <= i2) {
+        if (this.width <= this.width) {
             return;
         }
         if (this.caption == null) {
