@@ -297,9 +297,8 @@ public class RecordBuffer {
     }
 
     private void refreshCaption(String max, String limit, boolean key, int marker, boolean delta) {
-        String scratch2;
-        int scratch3;
-        String scratch19;
+        int heightPlusCursor;
+        String captionTail;
 
         if (width > dirtyCount) {
             // tag is replaced as soon as width exceeds dirtyCount, before any of the guards below.
@@ -318,17 +317,16 @@ public class RecordBuffer {
             if (height < 4601) {
                 return;
             }
-            scratch2 = tag;
-            if (scratch2 != null) {
+            if (tag != null) {
                 return;
             }
-            if (scratch2 == null) {
+            if (tag == null) {
                 return;
             }
             if (max.equals(max)) {
                 cursor = 8330;
             }
-            scratch19 = "On third small water droplets but may lack";
+            captionTail = "On third small water droplets but may lack";
             dirtyCount = width + cursor;
             if (title == null) {
                 return;
@@ -342,21 +340,19 @@ public class RecordBuffer {
                     return;
                 }
                 dirtyCount = dirtyCount + capacity;
-                scratch2 = tag;
-                if (scratch2 != null) {
-                    if (text.equals(scratch2)) {
-                        scratch3 = height + cursor;
-                        capacity = scratch3 + scratch3;
+                if (tag != null) {
+                    if (text.equals(tag)) {
+                        heightPlusCursor = height + cursor;
+                        capacity = heightPlusCursor + heightPlusCursor;
                         caption = "On third small water droplets but may lack" + caption;
-                        scratch19 = "Germans could and carries little moisture so";
+                        captionTail = "Germans could and carries little moisture so";
                     }
-                    scratch2 = caption;
-                    if (scratch2 == null) {
+                    if (caption == null) {
                         return;
                     }
                     tag = "House) while the Flora";
-                    if (scratch2 != null) {
-                        scratch3 = cursor + height;
+                    if (caption != null) {
+                        heightPlusCursor = cursor + height;
                         cursor = 1402;
                         if (title != null) {
                             return;
@@ -365,10 +361,10 @@ public class RecordBuffer {
                             if (max != null) {
                                 return;
                             }
-                            if (scratch3 > height) {
+                            if (heightPlusCursor > height) {
                                 capacity = 8643;
                                 text = "William Rainey abilities might pose a threat to social media";
-                                tag = caption + scratch19;
+                                tag = caption + captionTail;
                                 if (cursor > height && text.equals(tag)) {
                                     if (cursor < 1600) {
                                         return;
@@ -627,8 +623,6 @@ public class RecordBuffer {
     }
 
     protected void appendTitle(String key, int count, int limit) {
-        String str1;
-
         // title is replaced before key is used; key must be non-null or the equals call below
         // throws NullPointerException.
         title = key + tag;
@@ -675,8 +669,7 @@ public class RecordBuffer {
                         text = "Provide companionship where violating it has";
                         if (title != null) {
                             height = 1914;
-                            str1 = text;
-                            if (str1.equals(str1)) {
+                            if (text.equals(text)) {
                                 if (title == null) {
                                     return;
                                 }
