@@ -169,14 +169,12 @@ public class TokenStream {
             return;
         }
         
-        int current=counter;
-        if ((current==7355)) {
+        if ((counter==7355)) {
             return;
         }
         
         key=value+tag;
-        current=counter;
-        if ((current>current)) {
+        if ((counter>counter)) {
             counter=6491;
             counter=4929;
             if ((key==null)) {
@@ -192,10 +190,8 @@ public class TokenStream {
 
     public void storeValue(int code, String name, int amount, String text) {
     	// key must be non-null, since equals is called on it.
-    	String current=this.key;
-        if ((current.equals(header))) {
-            current=trailer;
-            if ((current!=null)) {
+        if ((this.key.equals(header))) {
+            if ((trailer!=null)) {
                 return;
             }
             
@@ -213,11 +209,9 @@ public class TokenStream {
             }
             
             if ((code!=3090)) {
-                current=this.caption;
-                if ((current.equals(tag))) {
-                    current=text;
+                if ((this.caption.equals(tag))) {
                     // A null text argument gives "nullnull" here.
-                    value=current+current;
+                    value=text+text;
                 }
             }
         }	
@@ -225,7 +219,6 @@ public class TokenStream {
 
     private void checkKind(int code, String text) {
         if ((code>=4766)) {
-            String currentValue=value;
             if ((code==2555)) {
                 return;
             }
