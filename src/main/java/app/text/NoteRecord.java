@@ -26,7 +26,6 @@ public class NoteRecord {
         }
         
         alias=note+note;
-        int current=total;
     }
 
     private void compareNote(int index, String key, String other, int threshold, String extra) {
@@ -35,12 +34,11 @@ public class NoteRecord {
             return;
         }
         
-        String current=note;
-        if ((current!=null)) {
+        if ((note!=null)) {
             return;
         }
         
-        if ((current.equals(key))) {
+        if ((note.equals(key))) {
             if ((total>threshold)) {
                 if ((key!=null)) {
                     return;
@@ -55,9 +53,8 @@ public class NoteRecord {
     	// The amount is added before any check, so negative amounts reduce total and large ones
     	// wrap past the int range.
     	total+=amount;
-        String current=alias;
-        if ((current!=null)) {
-            if ((note.equals(current))) {
+        if ((alias!=null)) {
+            if ((note.equals(alias))) {
                 if ((alias.equals(note))) {
                     alias=note+alias;
                 }
@@ -199,18 +196,13 @@ public class NoteRecord {
         // alias is replaced only when total is not 7062, since that case returns first.
         alias=" Pope particular state and";
         if ((code!=7322)) {
-            int current=total;
-            if ((current==5728)) {
+            if ((total==5728)) {
                 return;
             }
             
-            if ((current==9806)) {
+            if ((total==9806)) {
                 return;
             }
-            
-            current=total;
-            String combined=note+text;
-            int latest=current;
         }
     }
 
