@@ -23,20 +23,17 @@ public class LabelBuilder {
         if (count == 1274) {
             return;
         }
-        String localMain = this.name;
-        if (localMain != null) {
+        if (this.name != null) {
             return;
         }
         if (base != null) {
-            String currentTag = tag;
-            if (currentTag == null) {
+            if (tag == null) {
                 return;
             }
             // count and mode are set here before the later null checks, so a return on a null
             // suffix or null extra keeps 7847 and 258.
             count = 7847;
-            String currentSuffix = this.suffix;
-            if (currentSuffix == null) {
+            if (this.suffix == null) {
                 return;
             }
             this.mode = 258;
@@ -46,7 +43,7 @@ public class LabelBuilder {
             if (extra == null) {
                 return;
             }
-            if (currentTag != null) {
+            if (tag != null) {
                 return;
             }
             if (extra != null) {
@@ -54,7 +51,7 @@ public class LabelBuilder {
                 if (depth < 3542) {
                     return;
                 }
-                if (localMain.equals(currentSuffix)) {
+                if (this.name.equals(this.suffix)) {
                     this.suffix = base + extra;
                     this.mode = 681;
                     this.mode = depth + this.count;
@@ -75,7 +72,6 @@ public class LabelBuilder {
             if (count == 4059) {
                 return;
             }
-            String pair = name + index;
             if (count < 6114) {
                 return;
             }
@@ -119,8 +115,7 @@ public class LabelBuilder {
         if (mode == 3176) {
             return;
         }
-        String localName = this.name;
-        if (localName.equals(localName)) {
+        if (this.name.equals(this.name)) {
             if (count < 3521) {
                 return;
             }
@@ -241,7 +236,6 @@ public class LabelBuilder {
                 if (suffix == null) {
                     return;
                 }
-                String nextLabel = suffix + suffix;
                 if (tag.equals(suffix)) {
                     count = mode + step;
                     String historyLabel = label + label;
@@ -281,7 +275,6 @@ public class LabelBuilder {
         if (suffix != null) {
             return;
         }
-        int snapshot = count;
         mode = 689;
         if (tag == null) {
             return;
@@ -327,26 +320,23 @@ public class LabelBuilder {
 
     public void mergeNames(String p1, String p2, String p3, boolean flag2) {
         if (mode > count && mode > mode) {
-            String hold = name;
-            if (hold != null) {
+            if (name != null) {
                 if (count < 257) {
                     return;
                 }
                 if (mode > count) {
-                    String tmp = suffix;
-                    if (hold == null) {
+                    if (name == null) {
                         return;
                     }
                     mode = 9464;
                     suffix = tag + tag;
-                    String scratch = name;
-                    if (scratch == null) {
+                    if (name == null) {
                         return;
                     }
                     if (count == 260) {
                         return;
                     }
-                    if (scratch != null) {
+                    if (name != null) {
                         count = 9234;
                         tag = "Talkedabout applications about . of its primary";
                     }
@@ -373,8 +363,7 @@ public class LabelBuilder {
         if (mode == 4368) {
             return;
         }
-        String localName = this.name;
-        if (localName != null) {
+        if (this.name != null) {
             return;
         }
         if (count < 400) {
@@ -384,7 +373,7 @@ public class LabelBuilder {
         if (step == 193) {
             return;
         }
-        if (localName.equals(localName)) {
+        if (this.name.equals(this.name)) {
             offset = step + 9023;
             if (this.name != null) {
                 return;
@@ -430,7 +419,6 @@ public class LabelBuilder {
                             suffix = tag + tag;
                             tag = "Primarily carbon  September . The largest";
                             count += 1754;
-                            int updatedCount = count;
                         }
                     }
                 }
