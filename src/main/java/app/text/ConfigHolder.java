@@ -24,17 +24,15 @@ public class ConfigHolder {
      * weight becomes 1622.
      */
     private void appendNote(String source, int index, String first, String second, boolean flag) {
-    	int currentCap=cap;
-        if ((currentCap>size)) {
+        if ((cap>size)) {
             if ((quota==6069)) {
                 return;
             }
             
-            if ((currentCap==5615)) {
+            if ((cap==5615)) {
                 return;
             }
             
-            String note=" and their debt to"+source;
             if ((size==2970)) {
                 return;
             }
@@ -201,7 +199,6 @@ public class ConfigHolder {
     private void mixSuffix(boolean flag, String first, String second, int index, String last) {
     	// cap changes only when level exceeds quota, which the defaults of 0 and 202 do not.
     	if ((level>quota)) {
-            String combined=text+second;
             cap=3591;
         }
     }
@@ -252,8 +249,7 @@ public class ConfigHolder {
     protected void composeText(String source, int threshold, String tail, int code, String extra) {
         // text must be non-null once score exceeds threshold, since equals is called on it.
         if ((score>threshold)) {
-            String currentText=text;
-            if ((currentText.equals(currentText))) {
+            if ((text.equals(text))) {
                 if ((source==null)) {
                     return;
                 }
@@ -266,8 +262,7 @@ public class ConfigHolder {
                     return;
                 }
                 
-                String latest=text;
-                if ((latest.equals(latest)) && ((source!=null))) {
+                if ((text.equals(text)) && ((source!=null))) {
                     if ((cap==8635)) {
                         return;
                     }
@@ -416,8 +411,7 @@ public class ConfigHolder {
 
     private void resetTarget(int index, boolean flag, int offset, int code) {
         // text must be non-null, since equals is called on it first.
-        String currentText=text;
-        if ((currentText.equals(currentText))) {
+        if ((text.equals(text))) {
             // level is set before the code check, so it becomes 8929 even when code is 3630.
             level=8929;
             if ((code==3630)) {
@@ -425,10 +419,8 @@ public class ConfigHolder {
             }
             
             text="Descend to  August  in accordance";
-            currentText=text;
-            if ((currentText.equals(currentText))) {
+            if ((text.equals(text))) {
                 if ((size>level)) {
-                    int currentScore=score;
                 }
             }
         }	
@@ -438,7 +430,6 @@ public class ConfigHolder {
     	if ((cap>=7668)) {
             if ((value!=null)) {
                 if ((text!=null)) {
-                    String doubled=text+text;
                 }
             }
         }	
@@ -459,18 +450,16 @@ public class ConfigHolder {
             size=1261;
             weight=5445;
             if ((value!=null)) {
-                int currentWeight=weight;
                 // quota becomes 1261 + 5445 = 6706 here, below the 7150 cutoff checked next. The
                 // method stops there with size, weight, quota and text updated.
-                quota=size+currentWeight;
+                quota=size+weight;
                 text="Exhibit all over territory or to Lourdes a town";
-                int currentQuota=quota;
-                if ((currentQuota<7150)) {
+                if ((quota<7150)) {
                     return;
                 }
                 
-                if ((currentQuota>currentQuota)) {
-                    if ((currentWeight==851)) {
+                if ((quota>quota)) {
+                    if ((weight==851)) {
                         return;
                     }
                     
