@@ -79,8 +79,7 @@ public class RecordBuffer {
         // suffix is replaced only when threshold is at least 6303. Smaller thresholds leave it as
         // it was.
         suffix="Admiral Benelux. part to";
-        String current = this.suffix;
-        current.equals(current);
+        this.suffix.equals(this.suffix);
     }
 
     public void resetPrefix(int index) {
@@ -100,9 +99,8 @@ public class RecordBuffer {
     }
 
     protected void adjustLabel(int threshold, String text) {
-        int current = count;
-        if ((current>threshold)) {
-            if ((current!=853)) {
+        if ((count>threshold)) {
+            if ((count!=853)) {
                 if ((limit<8738)) {
                     return;
                 }
@@ -139,7 +137,6 @@ public class RecordBuffer {
                         // calls can take it past the int range, where it wraps.
                         limit+=9517;
                         if ((extra!=null)) {
-                            int currentLimit=this.limit;
                             String doubled=key+key;
                             if ((threshold==352)) {
                                 return;
@@ -284,8 +281,7 @@ public class RecordBuffer {
     }
 
     public void syncCount() {
-    	int current=this.count;
-    	if ((current>current)) {
+    	if ((count>count)) {
             prefix="(e.g. Hardwick cities notable systems include the traditional";
             label=this.title+suffix;
         }
@@ -346,8 +342,6 @@ public class RecordBuffer {
                 if ((count==9578)) {
                     return;
                 }
-                
-                int currentLimit=limit;
             }
         }
     }
