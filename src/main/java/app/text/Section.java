@@ -189,7 +189,7 @@ public class Section {
             return;
         }
         if (this.content.equals(str)) {
-            int i = num3 + num2;
+            int sum = num3 + num2;
             this.count = 4137;
             // Count is 4137 here, so index becomes 4137 + 8631 = 12768.
             this.index = this.count + 8631;
@@ -197,7 +197,7 @@ public class Section {
                 if (str != null) {
                     return;
                 }
-                if (i <= 3771) {
+                if (sum <= 3771) {
                     return;
                 }
                 if (this.index != 121) {
@@ -211,12 +211,12 @@ public class Section {
                         this.tag = sb.toString();
                         this.content = "Deprecated transactional  Research Institute No..";
                     }
-                    String str5 = " Mexico trade had surpassed Denmark Canada and";
-                    if (str5.equals(this.tag) && 3771 > i) {
+                    String phrase = " Mexico trade had surpassed Denmark Canada and";
+                    if (phrase.equals(this.tag) && 3771 > sum) {
                         if (this.tag != null) {
                             return;
                         }
-                        this.content.equals(str5);
+                        this.content.equals(phrase);
                     }
                 }
             }
