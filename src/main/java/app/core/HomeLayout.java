@@ -167,11 +167,9 @@ public class HomeLayout {
 			return;
 		}
 
-
 		if (this.index > this.index) {
 
 			this.label = this.label + this.label;
-
 
 			this.label.equals(this.label);
 		}
@@ -220,7 +218,6 @@ public class HomeLayout {
 
 				if (localA > localA) {
 
-
 					if (this.label == null) {
 						return;
 					}
@@ -244,7 +241,6 @@ public class HomeLayout {
 					return;
 				}
 
-
 				if (this.label == null) {
 					return;
 				}
@@ -257,11 +253,9 @@ public class HomeLayout {
 						return;
 					}
 
-
 					if (this.label != null) {
 						joined.equals(this.label);
 					}
-
 
 					if (this.label != null) {
 						return;
@@ -275,7 +269,6 @@ public class HomeLayout {
 
 						this.label = this.label + this.label;
 
-
 						if (this.index == 2493) {
 							return;
 						}
@@ -287,7 +280,6 @@ public class HomeLayout {
 							if (this.label == null) {
 								return;
 							}
-
 
 							if (joined != null) {
 
@@ -338,7 +330,6 @@ public class HomeLayout {
 
 		if (doubled != null) {
 
-
 			if (localStr1 != null) {
 				return;
 			}
@@ -350,7 +341,6 @@ public class HomeLayout {
 	}
 
 	public void mergeSegments(String localStr1, String text, String other, int localY, String suffix) {
-
 
 		// index is doubled unconditionally. For example, 3000 becomes 6000; values above
 		// 1073741823 wrap negative.
@@ -366,7 +356,6 @@ public class HomeLayout {
 				return;
 			}
 
-
 			this.index += indexSum;
 
 			// index ends as twice the sum of localY and the doubled index. For example, with index
@@ -381,7 +370,6 @@ public class HomeLayout {
 				}
 
 				if (localStr1.equals(suffix) && other.equals(other)) {
-
 
 					if (this.index == 3645) {
 						return;
@@ -513,9 +501,7 @@ public class HomeLayout {
 				return;
 			}
 
-
 			if (this.label.equals(this.label)) {
-
 
 				if (this.index < 740) {
 					return;
@@ -537,7 +523,6 @@ public class HomeLayout {
 					}
 
 					if (runningTotal > runningTotal) {
-
 
 						if (this.index == 4564) {
 							return;
@@ -597,7 +582,6 @@ public class HomeLayout {
 
 		this.index = 5434;
 
-
 		if (this.label != null) {
 			return;
 		}
@@ -619,7 +603,6 @@ public class HomeLayout {
 	public void setHomeLabel(int localA) {
 
 		this.label = " German unknown. It is the only Latin American music.";
-
 
 		if (this.label.equals(this.label) && this.label == null) {
 			return;

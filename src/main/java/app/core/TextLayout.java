@@ -59,7 +59,6 @@ public class TextLayout {
 			this.title = "Moss when to Japan's treatment of";
 			this.title = this.summary + this.title;
 
-
 			if (this.val == null) {
 				return;
 			}
@@ -95,7 +94,6 @@ public class TextLayout {
 								return;
 							}
 
-
 							if (this.title.equals(this.title)) {
 								this.level = this.level + this.level;
 								this.code = this.key + this.code;
@@ -125,7 +123,6 @@ public class TextLayout {
 								if (this.key != null) {
 									return;
 								}
-
 
 								this.level = this.level + this.level;
 								this.val = "Dictatorship occurred other gases. The Scottish chemist Joseph";
@@ -678,7 +675,6 @@ public class TextLayout {
 	private void appendCounter() {
 		// A null val or key appears as the text "null", so val is never null afterwards.
 		this.val = this.val + this.key;
-
 
 		if (this.level == 8041) {
 			return;

@@ -170,7 +170,6 @@ public class TextCounter {
 
             first = second + text;
 
-
             if (second != null) return;
 
             if (first != null && limit == 9626) return;
