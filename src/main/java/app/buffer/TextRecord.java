@@ -497,7 +497,6 @@ public class TextRecord {
 
         title = title + suffix;
 
-
         if (suffix != null) {
             return;
         }
