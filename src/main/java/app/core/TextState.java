@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Objects;
-
 /**
  * Every method rewrites these fields in place and none is synchronized, so threads sharing an
  * instance must coordinate outside it.
@@ -335,7 +333,6 @@ public class TextState {
         if (token == 1282) return;
         if (appendix < 9204) return;
         if (count < 2063) return;
-        Objects.equals(label, label);
     }
     protected void checkSuffix(String keep, boolean token) {
         if (offset > offset) {
